@@ -1,0 +1,30 @@
+package net.mcreator.netherupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.netherupdate.NetherUpdateMod;
+import net.mcreator.netherupdate.NetherUpdateModElements;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.IWorld;
+
+@NetherUpdateModElements.ModElement.Tag
+public class DoInsomniaTrueProcedure extends NetherUpdateModElements.ModElement {
+	public DoInsomniaTrueProcedure(NetherUpdateModElements instance) {
+		super(instance, 769);
+	}
+
+	/**
+	 * Sets the field_226682_y_ game rule to true on the world from func_201672_e. A null or
+	 * missing world entry returns without any change.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				NetherUpdateMod.LOGGER.warn("Failed to load dependency world for procedure DoInsomniaTrue!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_226682_y_)).func_223570_a(true,
+				world.func_201672_e().func_73046_m());
+	}
+}
