@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

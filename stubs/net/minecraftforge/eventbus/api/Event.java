@@ -1,0 +1,5 @@
+// Stand-in for Forge (stubs/): plain own code written from the mod's calls; not the real Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge (stubs/): plain own code written from the mod's calls; not the real Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
