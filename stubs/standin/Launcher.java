@@ -26,7 +26,9 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -45,8 +47,9 @@ import sun.misc.Unsafe;
 /**
  * Starts every mod found on the class path (a root holding META-INF/mods.toml) as Forge would:
  * scans its classes, constructs its @Mod class, fires the registry events (blocks, items, then the
- * others) filling @ObjectHolder fields after each, the setup events, then starts a server and
- * ticks it. Registries and buses are static, as in the game, so the mods start once per JVM.
+ * others) filling @ObjectHolder fields after each, the setup events and ModelRegistryEvent, builds
+ * the entity renderers once (as client setup does), posts RegisterDimensionsEvent, then starts a
+ * server with a world per dimension type and ticks it. Registries and buses are static, as in the game, so the mods start once per JVM.
  */
 public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -93,6 +96,8 @@ public class Launcher {
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new ModelRegistryEvent());
+		RenderingRegistry.createRenderers();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
 		return server;
@@ -149,7 +154,7 @@ public class Launcher {
 		MODS.put(id.group(1), file);
 	}
 
-	/** Sets each static @ObjectHolder field whose type takes this registry's entries to the entry of that name. */
+	/** Sets each static @ObjectHolder field of this registry's type (or a subtype) to the entry of that name. */
 	private static void fillObjectHolders(IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
 		for (ModFile mod : MODS.values()) {
 			for (ModFileScanData.AnnotationData data : mod.getScanResult().getAnnotations()) {
@@ -157,10 +162,10 @@ public class Launcher {
 					continue;
 				Class<?> owner = Class.forName(data.getClassType().getClassName(), false, loader);
 				Field field = owner.getDeclaredField(data.getMemberName());
-				if (!Modifier.isStatic(field.getModifiers()) || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (!Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-				if (value == null)
+				if (!field.getType().isInstance(value))
 					continue;
 				Class.forName(owner.getName(), true, loader);
 				Unsafe unsafe = unsafe();

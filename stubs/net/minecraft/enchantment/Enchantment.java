@@ -1,7 +1,89 @@
 // Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
 package net.minecraft.enchantment;
 
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+/** An enchantment: its rarity, the items it goes on, its levels and which others it goes with. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
+	/** The items it goes on. */
+	public final EnchantmentType field_77351_y;
+	private final Rarity rarity;
+	private final EquipmentSlotType[] slots;
+
+	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
+		this.rarity = rarity;
+		this.field_77351_y = type;
+		this.slots = slots.clone();
+	}
+
+	public Rarity func_77324_c() {
+		return rarity;
+	}
+
+	/** The lowest level. */
+	public int func_77319_d() {
+		return 1;
+	}
+
+	/** The highest level. */
+	public int func_77325_b() {
+		return 1;
+	}
+
+	/** Whether this goes together with the other enchantment, seen from this side: any other one by default. */
+	protected boolean func_77326_a(Enchantment other) {
+		return this != other;
+	}
+
+	/** Whether the two go on one item together: both sides must agree. */
+	public final boolean func_191560_c(Enchantment other) {
+		return this.func_77326_a(other) && other.func_77326_a(this);
+	}
+
+	/** Whether this may go on the stack at all: by its type. */
+	public boolean func_92089_a(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	/** Whether the enchanting table may put this on the stack: by its type unless overridden. */
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		return field_77351_y.func_77557_a(stack.func_77973_b());
+	}
+
+	/** Treasure enchantments are not offered by the table. */
+	public boolean func_185261_e() {
+		return false;
+	}
+
+	public boolean func_190936_d() {
+		return false;
+	}
+
+	public boolean isAllowedOnBooks() {
+		return true;
+	}
+
+	@Override
+	public String toString() {
+		return "Enchantment[" + getRegistryName() + "]";
+	}
+
+	public enum Rarity {
+		COMMON(10),
+		UNCOMMON(5),
+		RARE(2),
+		VERY_RARE(1);
+
+		private final int weight;
+
+		Rarity(int weight) {
+			this.weight = weight;
+		}
+
+		public int func_185270_a() {
+			return weight;
+		}
+	}
 }

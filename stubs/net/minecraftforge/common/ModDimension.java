@@ -3,5 +3,9 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+/**
+ * A mod's dimension as registered in the ModDimension registry; DimensionManager makes its
+ * DimensionType. The stand-in builds no terrain, so it carries nothing more.
+ */
+public class ModDimension extends ForgeRegistryEntry<ModDimension> {
 }

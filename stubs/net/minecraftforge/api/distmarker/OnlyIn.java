@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** The interface that exists only on that side, when the mark is on a class that implements it. */
+	Class<?> _interface() default Object.class;
 }

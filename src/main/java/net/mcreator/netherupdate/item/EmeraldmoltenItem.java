@@ -1,0 +1,29 @@
+package net.mcreator.netherupdate.item;
+
+import net.mcreator.netherupdate.NetherUpdateModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item: what MoltenemeraldblockBlock drops when its loot result is empty.
+ */
+@NetherUpdateModElements.ModElement.Tag
+public class EmeraldmoltenItem extends NetherUpdateModElements.ModElement {
+	@ObjectHolder("nether_update:emerald_molten")
+	public static final Item block = null;
+	public EmeraldmoltenItem(NetherUpdateModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("emerald_molten");
+		}
+	}
+}

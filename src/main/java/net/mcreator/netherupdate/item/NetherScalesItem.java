@@ -1,0 +1,29 @@
+package net.mcreator.netherupdate.item;
+
+import net.mcreator.netherupdate.NetherUpdateModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain item: the repair item of the scale armour and the scale tools.
+ */
+@NetherUpdateModElements.ModElement.Tag
+public class NetherScalesItem extends NetherUpdateModElements.ModElement {
+	@ObjectHolder("nether_update:nether_scales")
+	public static final Item block = null;
+	public NetherScalesItem(NetherUpdateModElements instance) {
+		super(instance, 139);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("nether_scales");
+		}
+	}
+}

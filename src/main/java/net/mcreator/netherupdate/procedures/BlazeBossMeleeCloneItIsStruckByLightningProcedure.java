@@ -1,0 +1,25 @@
+package net.mcreator.netherupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.netherupdate.NetherUpdateMod;
+import net.mcreator.netherupdate.NetherUpdateModElements;
+
+@NetherUpdateModElements.ModElement.Tag
+public class BlazeBossMeleeCloneItIsStruckByLightningProcedure extends NetherUpdateModElements.ModElement {
+	public BlazeBossMeleeCloneItIsStruckByLightningProcedure(NetherUpdateModElements instance) {
+		super(instance, 941);
+	}
+
+	/**
+	 * Run when lightning strikes the melee clone. Nothing is named for it to do, so it keeps only the
+	 * dependency checks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NetherUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure BlazeBossMeleeCloneItIsStruckByLightning!");
+			return;
+		}
+	}
+}

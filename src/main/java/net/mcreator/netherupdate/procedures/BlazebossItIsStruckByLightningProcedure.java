@@ -1,0 +1,25 @@
+package net.mcreator.netherupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.netherupdate.NetherUpdateMod;
+import net.mcreator.netherupdate.NetherUpdateModElements;
+
+@NetherUpdateModElements.ModElement.Tag
+public class BlazebossItIsStruckByLightningProcedure extends NetherUpdateModElements.ModElement {
+	public BlazebossItIsStruckByLightningProcedure(NetherUpdateModElements instance) {
+		super(instance, 944);
+	}
+
+	/**
+	 * Run when lightning strikes the blaze boss, and when it dies. Nothing is named for it to do, so
+	 * it keeps only the dependency checks.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NetherUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure BlazebossItIsStruckByLightning!");
+			return;
+		}
+	}
+}

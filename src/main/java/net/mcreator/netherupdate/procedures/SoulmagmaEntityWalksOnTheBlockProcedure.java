@@ -1,0 +1,33 @@
+package net.mcreator.netherupdate.procedures;
+
+import java.util.Map;
+
+import net.mcreator.netherupdate.NetherUpdateMod;
+import net.mcreator.netherupdate.NetherUpdateModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.DamageSource;
+
+@NetherUpdateModElements.ModElement.Tag
+public class SoulmagmaEntityWalksOnTheBlockProcedure extends NetherUpdateModElements.ModElement {
+	public SoulmagmaEntityWalksOnTheBlockProcedure(NetherUpdateModElements instance) {
+		super(instance, 805);
+	}
+
+	/**
+	 * Hurts a living entity walking on the soul magma like a hot floor. A missing or null entity
+	 * returns without any change.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				NetherUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure SoulmagmaEntityWalksOnTheBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A hot floor: 1 damage to a living entity, unless it sneaks or is immune to fire.
+		if (entity instanceof LivingEntity && !entity.func_225608_bj_() && !entity.func_70045_F()) {
+			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+		}
+	}
+}

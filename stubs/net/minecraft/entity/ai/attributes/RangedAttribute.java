@@ -1,0 +1,39 @@
+// Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
+package net.minecraft.entity.ai.attributes;
+
+/** An attribute whose values lie between a minimum and a maximum. */
+public class RangedAttribute implements IAttribute {
+	private final IAttribute parent;
+	private final String name;
+	private final double defaultValue;
+	private final double minimum;
+	private final double maximum;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimum, double maximum) {
+		this.parent = parent;
+		this.name = name;
+		this.defaultValue = defaultValue;
+		this.minimum = minimum;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return name;
+	}
+
+	@Override
+	public double func_111109_a(double value) {
+		return Math.max(minimum, Math.min(maximum, value));
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

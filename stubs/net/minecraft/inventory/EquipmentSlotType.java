@@ -1,0 +1,57 @@
+// Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
+package net.minecraft.inventory;
+
+/** The places an entity holds or wears items: two hands and four armour slots. */
+public enum EquipmentSlotType {
+	MAINHAND(Group.HAND, 0, 0, "mainhand"),
+	OFFHAND(Group.HAND, 1, 5, "offhand"),
+	FEET(Group.ARMOR, 0, 1, "feet"),
+	LEGS(Group.ARMOR, 1, 2, "legs"),
+	CHEST(Group.ARMOR, 2, 3, "chest"),
+	HEAD(Group.ARMOR, 3, 4, "head");
+
+	private final Group group;
+	private final int index;
+	private final int slotIndex;
+	private final String name;
+
+	EquipmentSlotType(Group group, int index, int slotIndex, String name) {
+		this.group = group;
+		this.index = index;
+		this.slotIndex = slotIndex;
+		this.name = name;
+	}
+
+	/** Hands or armour. */
+	public Group func_188453_a() {
+		return group;
+	}
+
+	/** The index within its group: 0-1 for the hands, 0 (feet) to 3 (head) for armour. */
+	public int func_188454_b() {
+		return index;
+	}
+
+	/** The index over all six slots. */
+	public int func_188452_c() {
+		return slotIndex;
+	}
+
+	public String func_188450_d() {
+		return name;
+	}
+
+	/** The slot of the given group with the given index. */
+	public static EquipmentSlotType func_220318_a(Group group, int index) {
+		for (EquipmentSlotType slot : values()) {
+			if (slot.group == group && slot.index == index)
+				return slot;
+		}
+		throw new IllegalArgumentException("No " + group + " slot with index " + index);
+	}
+
+	public enum Group {
+		HAND,
+		ARMOR
+	}
+}
