@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -20,8 +21,16 @@ import java.util.stream.Stream;
 
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -77,8 +86,12 @@ public class Launcher {
 		if (server != null)
 			return server;
 		ClassLoader loader = Launcher.class.getClassLoader();
-		// Creates the registries, in the order their events fire.
+		// Creates the registries, in the order their events fire, then registers the game's own
+		// objects before any mod's, as the game does.
 		Class.forName(ForgeRegistries.class.getName(), true, loader);
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Effects.class, Biomes.class, Enchantments.class, EntityType.class, ParticleTypes.class,
+				Feature.class))
+			Class.forName(vanilla.getName(), true, loader);
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 			scan(url, loader);
 		for (Map.Entry<String, ModFile> mod : MODS.entrySet()) {
