@@ -1,0 +1,175 @@
+package net.mcreator.netherupdate;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.netherupdate.block.AncientdebrisBlock;
+import net.mcreator.netherupdate.block.BasaltBlock;
+import net.mcreator.netherupdate.block.BlackstoneBlock;
+import net.mcreator.netherupdate.block.CryingobsidianBlock;
+import net.mcreator.netherupdate.block.GroundBoneRubbleBlock;
+import net.mcreator.netherupdate.block.MagmaLeaveBlock;
+import net.mcreator.netherupdate.block.MoltengoldenblockBlock;
+import net.mcreator.netherupdate.block.MoltennethergoldoreBlock;
+import net.mcreator.netherupdate.block.NetherScalesBlockBlock;
+import net.mcreator.netherupdate.block.NethergoldoreBlock;
+import net.mcreator.netherupdate.block.ObsidianFenceBlock;
+import net.mcreator.netherupdate.block.ObsidianSlabBlock;
+import net.mcreator.netherupdate.block.ObsidianStairsBlock;
+import net.mcreator.netherupdate.block.SoulfulDoorBlock;
+import net.mcreator.netherupdate.block.StaticelectricitynyliumBlock;
+import net.mcreator.netherupdate.block.WarpedWartStage0Block;
+import net.mcreator.netherupdate.block.WarpedWartStage2Block;
+import net.mcreator.netherupdate.item.GoldmoltenItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
+import standin.Launcher;
+
+class BlocksTest {
+	private static MinecraftServer server;
+	private static ServerWorld overworld;
+
+	@BeforeAll
+	static void start() throws Exception {
+		server = Launcher.start();
+		overworld = server.func_71218_a(DimensionType.field_223227_a_);
+	}
+
+	/** Uses the block's item on the face of the clicked block, as a player would; returns the state placed beside it. */
+	private static BlockState place(Block block, ServerPlayerEntity player, BlockPos clicked, Direction face) {
+		ItemStack stack = new ItemStack(block, 1);
+		stack.func_77973_b().func_195939_a(new ItemUseContext(overworld, player, Hand.MAIN_HAND, stack, clicked, face));
+		return overworld.func_180495_p(clicked.func_177972_a(face));
+	}
+
+	@Test
+	void placedBlocksTakeTheirPlacementStates() {
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		BlockPos clicked = new BlockPos(4410, 70, -4410);
+		overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		BlockState basalt = place(BasaltBlock.block, player, clicked, Direction.EAST);
+		assertEquals(BasaltBlock.block, basalt.func_177230_c());
+		assertEquals(Direction.Axis.X, basalt.func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(Direction.Axis.Z, basalt.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
+
+		assertEquals(ObsidianSlabBlock.block, place(ObsidianSlabBlock.block, player, clicked, Direction.WEST).func_177230_c());
+		assertEquals(ObsidianStairsBlock.block, place(ObsidianStairsBlock.block, player, clicked, Direction.NORTH).func_177230_c());
+		assertEquals(ObsidianFenceBlock.block, place(ObsidianFenceBlock.block, player, clicked, Direction.SOUTH).func_177230_c());
+		BlockState door = place(SoulfulDoorBlock.block, player, clicked, Direction.UP);
+		assertEquals(SoulfulDoorBlock.block, door.func_177230_c());
+		assertEquals(DoubleBlockHalf.UPPER, overworld.func_180495_p(clicked.func_177984_a().func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
+	}
+
+	@Test
+	void pillarKeepsItsAxisUnderOtherTurns() {
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		BlockPos clicked = new BlockPos(4420, 70, -4420);
+		overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		BlockState up = place(BasaltBlock.block, player, clicked, Direction.UP);
+		assertEquals(Direction.Axis.Y, up.func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(up, up.func_185907_a(Rotation.CLOCKWISE_90));
+		BlockState west = place(BasaltBlock.block, player, clicked, Direction.WEST);
+		assertEquals(Direction.Axis.X, west.func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(west, west.func_185907_a(Rotation.CLOCKWISE_180));
+		assertEquals(Direction.Axis.X, west.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_185907_a(Rotation.CLOCKWISE_90)
+				.func_177229_b(BlockStateProperties.field_208148_A));
+	}
+
+	@Test
+	void emptyLootFallsBackToTheBlocksOwnDrop() {
+		List<ItemStack> drops = MoltengoldenblockBlock.block.func_220076_a(MoltengoldenblockBlock.block.func_176223_P(), new LootContext.Builder(overworld));
+		assertEquals(1, drops.size());
+		assertEquals(GoldmoltenItem.block, drops.get(0).func_77973_b());
+		assertEquals(6, drops.get(0).func_190916_E());
+	}
+
+	@Test
+	void netherBiomeGetsTheBlockFeatures() {
+		List<ConfiguredFeature<?, ?>> ores = Biomes.field_76778_j.func_203612_a(GenerationStage.Decoration.UNDERGROUND_ORES);
+		Set<Block> oreBlocks = new HashSet<>();
+		ConfiguredFeature<?, ?> debris = null, wart = null;
+		for (ConfiguredFeature<?, ?> feature : ores) {
+			Block ore = ((OreFeatureConfig) feature.field_222738_b).field_202444_d.func_177230_c();
+			oreBlocks.add(ore);
+			if (ore == AncientdebrisBlock.block)
+				debris = feature;
+			if (ore == WarpedWartStage2Block.block)
+				wart = feature;
+		}
+		assertEquals(Set.of(AncientdebrisBlock.block, GroundBoneRubbleBlock.block, MoltennethergoldoreBlock.block, NetherScalesBlockBlock.block,
+				NethergoldoreBlock.block, WarpedWartStage2Block.block), oreBlocks);
+
+		Predicate<BlockState> filler = ((OreFeatureConfig) debris.field_222738_b).field_202443_c.func_214738_b();
+		for (Block accepted : new Block[]{BasaltBlock.block, BlackstoneBlock.block, CryingobsidianBlock.block, StaticelectricitynyliumBlock.block,
+				Blocks.field_150424_aL})
+			assertTrue(filler.test(accepted.func_176223_P()), accepted.toString());
+		for (Block refused : new Block[]{Blocks.field_150348_b, Blocks.field_150350_a, AncientdebrisBlock.block})
+			assertFalse(filler.test(refused.func_176223_P()), refused.toString());
+
+		BlockPos pos = new BlockPos(4430, 40, -4430);
+		ServerWorld nether = server.func_71218_a(DimensionType.field_223228_b_);
+		for (World world : new World[]{overworld, nether})
+			world.func_175656_a(pos, WarpedWartStage0Block.block.func_176223_P());
+		assertFalse(wart.func_222734_a(overworld, new ChunkGenerator(), new Random(4), pos));
+		assertEquals(WarpedWartStage0Block.block, overworld.func_180495_p(pos).func_177230_c());
+		assertTrue(wart.func_222734_a(nether, new ChunkGenerator(), new Random(4), pos));
+		assertEquals(WarpedWartStage2Block.block, nether.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void breakingAndWalkingRunTheBlockProcedures() {
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		BlockPos debris = new BlockPos(4440, 70, -4440);
+		BlockState state = AncientdebrisBlock.block.func_176223_P();
+		overworld.func_175656_a(debris, state);
+		int before = overworld.playedSounds.size();
+		state.func_177230_c().removedByPlayer(state, overworld, debris, player, true, Fluids.field_204541_a.func_207188_f());
+		assertTrue(overworld.func_175623_d(debris));
+		List<World.PlayedSound> sounds = overworld.playedSounds.subList(before, overworld.playedSounds.size());
+		assertEquals(1, sounds.size());
+		assertEquals(new ResourceLocation("nether_update:ancient_debris_break"), sounds.get(0).sound().getRegistryName());
+		assertEquals(4440.5, sounds.get(0).x());
+		assertEquals(-4439.5, sounds.get(0).z());
+
+		BlockPos magma = new BlockPos(4441, 70, -4441);
+		overworld.func_175656_a(magma, MagmaLeaveBlock.block.func_176223_P());
+		ServerPlayerEntity sneaking = new ServerPlayerEntity(overworld);
+		sneaking.func_226284_e_(true);
+		MagmaLeaveBlock.block.func_176199_a(overworld, magma, player);
+		MagmaLeaveBlock.block.func_176199_a(overworld, magma, sneaking);
+		assertEquals(player.func_110138_aP() - 1, player.func_110143_aJ());
+		assertEquals(sneaking.func_110138_aP(), sneaking.func_110143_aJ());
+	}
+}
