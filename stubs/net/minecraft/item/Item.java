@@ -35,9 +35,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made (Items makes the vanilla ones). */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	/** The id of the attack damage modifier that held items add. */
-	protected static final UUID field_111210_e = UUID.fromString("cb3f55d3-645c-4f38-a497-9c13a33db5cf");
+	protected static final UUID field_111210_e = UUID.nameUUIDFromBytes("attack damage modifier".getBytes());
 	/** The id of the attack speed modifier that held items add. */
-	protected static final UUID field_185050_h = UUID.fromString("fa233e1c-4180-4865-b01b-bcce9785aca3");
+	protected static final UUID field_185050_h = UUID.nameUUIDFromBytes("attack speed modifier".getBytes());
 	protected static Random field_77697_d = new Random();
 
 	private final ItemGroup group;

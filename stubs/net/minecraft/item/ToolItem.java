@@ -1,63 +1,13 @@
 // Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
-/**
- * A digging tool: fast on the blocks it is made for, wears by one per block broken and by two per
- * hit, and adds its attack damage and speed while in the main hand.
- */
+/** A digging tool of its tier (the stand-in neither digs nor fights with it). */
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
-	private final float efficiency;
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
-		this.efficiency = tier.func_200928_b();
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	@Override
-	public float func_150893_a(ItemStack stack, BlockState state) {
-		return effectiveBlocks.contains(state.func_177230_c()) ? efficiency : 1.0F;
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
-		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Tool modifier", attackDamage, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
 	}
 }
