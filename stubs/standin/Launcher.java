@@ -112,7 +112,7 @@ public class Launcher {
 		RenderingRegistry.createRenderers();
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		return server;
 	}
 
@@ -137,7 +137,7 @@ public class Launcher {
 		if (!id.find())
 			throw new IllegalStateException(modsToml + " names no modId");
 		Path root = toml.getParent().getParent();
-		ModFile file = new ModFile(root);
+		ModFile file = new ModFile();
 		try (Stream<Path> paths = Files.walk(root)) {
 			for (Path path : (Iterable<Path>) paths.filter(p -> p.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(path).toString().replace('\\', '/').replace('/', '.').replaceAll("\\.class$", "");

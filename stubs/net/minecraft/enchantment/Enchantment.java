@@ -18,10 +18,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		this.slots = slots.clone();
 	}
 
-	public Rarity func_77324_c() {
-		return rarity;
-	}
-
 	/** The lowest level. */
 	public int func_77319_d() {
 		return 1;
@@ -40,11 +36,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	/** Whether the two go on one item together: both sides must agree. */
 	public final boolean func_191560_c(Enchantment other) {
 		return this.func_77326_a(other) && other.func_77326_a(this);
-	}
-
-	/** Whether this may go on the stack at all: by its type. */
-	public boolean func_92089_a(ItemStack stack) {
-		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	/** Whether the enchanting table may put this on the stack: by its type unless overridden. */
@@ -82,8 +73,5 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 			this.weight = weight;
 		}
 
-		public int func_185270_a() {
-			return weight;
-		}
 	}
 }

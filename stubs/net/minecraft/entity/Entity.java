@@ -132,10 +132,6 @@ public abstract class Entity {
 		}
 	}
 
-	public Vec3d func_213322_ci() {
-		return new Vec3d(motionX, motionY, motionZ);
-	}
-
 	public void func_213293_j(double x, double y, double z) {
 		motionX = x;
 		motionY = y;
@@ -170,14 +166,6 @@ public abstract class Entity {
 		customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
-	public boolean func_145818_k_() {
-		return customName != null;
-	}
-
 	/** The custom name, or else the type's name. */
 	public ITextComponent func_145748_c_() {
 		return customName != null ? customName : new StringTextComponent(type.func_210760_d());
@@ -193,10 +181,6 @@ public abstract class Entity {
 
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public boolean func_225608_bj_() {

@@ -19,11 +19,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Entry<>(placementType, heightmapType, predicate));
 	}
 
-	/** The placement registered for the type, or null. */
-	public static Entry<?> getPlacement(EntityType<?> type) {
-		return REGISTRY.get(type);
-	}
-
 	/** A type's placement, as registered. */
 	public record Entry<T extends MobEntity>(PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
 	}

@@ -22,23 +22,9 @@ public enum EquipmentSlotType {
 		this.name = name;
 	}
 
-	/** Hands or armour. */
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/** The index within its group: 0-1 for the hands, 0 (feet) to 3 (head) for armour. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	/** The index over all six slots. */
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
 	}
 
 	/** The slot of the given group with the given index. */

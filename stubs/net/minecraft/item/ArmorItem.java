@@ -19,10 +19,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -15,25 +15,6 @@ public class Food {
 		this.alwaysEdible = alwaysEdible;
 	}
 
-	/** The hunger it restores. */
-	public int func_221466_a() {
-		return hunger;
-	}
-
-	/** Its saturation. */
-	public float func_221469_b() {
-		return saturation;
-	}
-
-	public boolean func_221467_c() {
-		return meat;
-	}
-
-	/** Whether it can be eaten when not hungry. */
-	public boolean func_221468_d() {
-		return alwaysEdible;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;

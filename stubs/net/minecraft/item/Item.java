@@ -66,16 +66,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	/** The creative tab, or null. */
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	/** How many fit in one stack. */
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	/** The uses it has before it breaks, 0 when it does not wear. */
 	public int func_77612_l() {
 		return maxDamage;
@@ -86,18 +76,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	/** Whether it can be eaten. */
 	public boolean func_219971_r() {
 		return food != null;
-	}
-
-	/** Its food, or null. */
-	public Food func_219967_s() {
-		return food;
 	}
 
 	/** Used on a block. */

@@ -27,11 +27,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	/** The label it was made with. */
-	public String func_78013_b() {
-		return label;
-	}
-
 	/** The stack shown as the tab's icon. */
 	public abstract ItemStack func_78016_d();
 

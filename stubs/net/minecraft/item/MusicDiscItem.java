@@ -14,8 +14,4 @@ public class MusicDiscItem extends Item {
 		this.sound = sound;
 	}
 
-	/** The sound it plays. */
-	public SoundEvent func_185075_h() {
-		return sound;
-	}
 }

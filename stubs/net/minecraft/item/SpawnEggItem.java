@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.nbt.CompoundNBT;
 
 /** A spawn egg: the entity type it spawns and its two colours. */
 public class SpawnEggItem extends Item {
@@ -17,13 +16,4 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	/** The entity type it spawns. */
-	public EntityType<?> func_208076_b(CompoundNBT nbt) {
-		return type;
-	}
-
-	/** Its colour for layer 0 (primary) or 1 (secondary). */
-	public int func_195983_a(int layer) {
-		return layer == 0 ? primaryColor : secondaryColor;
-	}
 }

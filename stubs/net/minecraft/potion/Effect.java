@@ -14,11 +14,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	/** The colour of the effect. */
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
 	/** Whether the effect acts on this tick (given the remaining duration); never by default. */
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;

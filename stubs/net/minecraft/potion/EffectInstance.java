@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
 package net.minecraft.potion;
 
-import net.minecraft.entity.LivingEntity;
-
 /** An effect as it is on an entity: the effect, how long it lasts and its strength. */
 public class EffectInstance {
 	private final Effect effect;
@@ -44,27 +42,6 @@ public class EffectInstance {
 	/** The strength, 0 for level I. */
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
-	}
-
-	/**
-	 * One tick of the effect on the entity: lets the effect act when it says it is ready, then counts
-	 * the duration down. Returns whether the effect lasts beyond this tick.
-	 */
-	public boolean func_76455_a(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.func_76397_a(duration, amplifier))
-				effect.func_76394_a(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final Commands commands = new Commands(this);
 	private final AdvancementManager advancements = new AdvancementManager();
-	private int tickCount;
 
 	/** Creates a world for every dimension type there is. */
 	public MinecraftServer() {
@@ -34,14 +33,9 @@ public class MinecraftServer {
 	/** One server tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickCount++;
 		for (ServerWorld world : worlds.values().toArray(new ServerWorld[0]))
 			world.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public int getTickCounter() {
-		return tickCount;
 	}
 
 	/** The world of a dimension type (made the first time a type registered after the start is asked for, as Forge does); null for none. */

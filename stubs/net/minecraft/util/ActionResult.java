@@ -11,11 +11,6 @@ public class ActionResult<T> {
 		this.result = result;
 	}
 
-	/** The outcome. */
-	public ActionResultType func_188397_a() {
-		return type;
-	}
-
 	/** The object handed back. */
 	public T func_188398_b() {
 		return result;

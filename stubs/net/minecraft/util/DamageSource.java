@@ -2,8 +2,6 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 
 /** What hurt an entity: a named kind of damage, and for entity damage the entity behind it. */
 public class DamageSource {
@@ -35,16 +33,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	/** A mob's melee attack. */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
-
-	/** A player's attack. */
-	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new EntityDamageSource("player", player);
-	}
-
 	/** Marks this source as fire damage; returns it. */
 	public DamageSource func_76361_j() {
 		this.fire = true;
@@ -54,12 +42,6 @@ public class DamageSource {
 	/** Whether this is fire damage (which fire-immune entities ignore). */
 	public boolean func_76347_k() {
 		return fire;
-	}
-
-	/** Marks this source as an explosion; returns it. */
-	public DamageSource func_94540_d() {
-		this.explosion = true;
-		return this;
 	}
 
 	/** Whether this is explosion damage. */

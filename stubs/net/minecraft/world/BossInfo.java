@@ -24,14 +24,6 @@ public abstract class BossInfo {
 		PROGRESS
 	}
 
-	public ITextComponent func_186744_e() {
-		return name;
-	}
-
-	public float func_186738_f() {
-		return percent;
-	}
-
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}

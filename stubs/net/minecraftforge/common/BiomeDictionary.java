@@ -24,10 +24,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(TYPES.getOrDefault(biome, Collections.emptySet())));
 	}
 
-	public static synchronized boolean hasType(Biome biome, BiomeDictionary.Type type) {
-		return TYPES.getOrDefault(biome, Collections.emptySet()).contains(type);
-	}
-
 	/** A biome type. */
 	public static final class Type {
 		public static final BiomeDictionary.Type HOT = new Type("HOT");

@@ -18,10 +18,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** The loader's part: records a mod file found on the scan list. */
 	public void add(String modId, ModFileInfo info) {
 		files.put(modId, info);

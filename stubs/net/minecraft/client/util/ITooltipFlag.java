@@ -3,6 +3,4 @@ package net.minecraft.client.util;
 
 /** Whether a tooltip is shown in its detailed form. */
 public interface ITooltipFlag {
-	/** True for the detailed form. */
-	boolean func_194127_a();
 }

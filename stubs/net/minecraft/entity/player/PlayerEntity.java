@@ -61,11 +61,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		unlockedRecipes.addAll(Arrays.asList(recipes));
 	}
 
-	/** addItemStackToInventory. */
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
 	@Override
 	public SoundCategory func_184176_by() {
 		return SoundCategory.PLAYERS;

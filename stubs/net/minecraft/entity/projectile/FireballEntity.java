@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 /** The large fireball (a ghast's): it explodes where it hits. */
 public class FireballEntity extends AbstractFireballEntity {
-	/** The strength of its explosion. */
-	public int field_92057_e = 1;
 
 	public FireballEntity(EntityType<? extends FireballEntity> type, World world) {
 		super(type, world);

@@ -68,46 +68,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	/** The surface builder the builder was given. */
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
 	/** The surface builder config the builder was given. */
 	public SurfaceBuilderConfig func_203944_q() {
 		return surfaceBuilderConfig;
-	}
-
-	public Biome.RainType func_201851_b() {
-		return precipitation;
-	}
-
-	public Biome.Category func_201856_r() {
-		return category;
-	}
-
-	public float func_185355_j() {
-		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_185353_n() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
-	}
-
-	public int func_185361_o() {
-		return waterColor;
-	}
-
-	public int func_204274_p() {
-		return waterFogColor;
 	}
 
 	/** The parent biome's name the builder was given, or null. */

@@ -18,8 +18,6 @@ public class DimensionType {
 	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("minecraft", "overworld"), null, true);
 	/** The nether. */
 	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("minecraft", "the_nether"), null, false);
-	/** The end. */
-	public static final DimensionType field_223229_c_ = new DimensionType(1, new ResourceLocation("minecraft", "the_end"), null, false);
 
 	private final int id;
 	private final ResourceLocation name;
@@ -38,11 +36,6 @@ public class DimensionType {
 	/** The id. */
 	public int func_186068_a() {
 		return id;
-	}
-
-	/** The ModDimension a mod's type was made from (null for vanilla types). */
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	/** The name of a type. */

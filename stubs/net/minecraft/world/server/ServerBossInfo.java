@@ -2,8 +2,6 @@
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -27,8 +25,4 @@ public class ServerBossInfo extends BossInfo {
 		players.remove(player);
 	}
 
-	/** The players who see the bar. */
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableList(players);
-	}
 }

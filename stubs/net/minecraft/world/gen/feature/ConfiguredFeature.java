@@ -29,11 +29,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
 	}
 
-	/** The placement given with {@link #func_227228_a_}, or null. */
-	public ConfiguredPlacement<?> getPlacement() {
-		return placement;
-	}
-
 	/** Places the feature with its config at the position (the placement computes no positions in the stand-in). */
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return field_222737_a.func_212245_a(world, generator, random, pos, field_222738_b);
