@@ -72,13 +72,16 @@ public class Launcher {
 			started.tick();
 		System.out.println("Started " + MODS.keySet() + " and ran " + ticks + " server ticks.");
 		for (String modId : MODS.keySet()) {
-			for (ForgeRegistry<?> registry : ForgeRegistry.all())
-				System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + count(registry, modId) + " " + modId + " entries");
+			for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+				List<String> paths = paths(registry, modId);
+				System.out.println("  " + registry.getRegistrySuperType().getSimpleName() + ": " + paths.size() + " " + modId + " entries " + paths);
+			}
 		}
 	}
 
-	private static <V extends IForgeRegistryEntry<V>> long count(ForgeRegistry<V> registry, String modId) {
-		return registry.getValues().stream().filter(value -> registry.getKey(value).toString().startsWith(modId + ":")).count();
+	private static <V extends IForgeRegistryEntry<V>> List<String> paths(ForgeRegistry<V> registry, String modId) {
+		return registry.getValues().stream().map(value -> registry.getKey(value).toString()).filter(key -> key.startsWith(modId + ":"))
+				.map(key -> key.substring(modId.length() + 1)).toList();
 	}
 
 	/** Starts the mods and the server the first time; later calls return the same server. */
