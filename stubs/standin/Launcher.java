@@ -29,6 +29,7 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -64,6 +65,12 @@ public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final Map<String, ModFile> MODS = new LinkedHashMap<>();
 	private static MinecraftServer server;
+	/** The game's own sounds that the mod looks up by name. */
+	private static final List<String> VANILLA_SOUNDS = List.of("block.metal.break", "block.metal.fall", "block.metal.hit", "block.metal.step",
+			"entity.arrow.shoot", "entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.creeper.death", "entity.creeper.hurt",
+			"entity.magma_cube.death", "entity.phantom.ambient", "entity.phantom.death", "entity.phantom.hurt", "entity.ravager.ambient",
+			"entity.ravager.death", "entity.ravager.hurt", "entity.slime.hurt", "entity.snow_golem.ambient", "entity.snow_golem.death",
+			"entity.snow_golem.hurt", "item.armor.equip_diamond", "item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_leather");
 
 	public static void main(String[] args) throws Exception {
 		int ticks = args.length > 0 ? Integer.parseInt(args[0]) : 20;
@@ -95,6 +102,8 @@ public class Launcher {
 		for (Class<?> vanilla : List.of(Blocks.class, Items.class, Effects.class, Biomes.class, Enchantments.class, EntityType.class, ParticleTypes.class,
 				Feature.class))
 			Class.forName(vanilla.getName(), true, loader);
+		for (String sound : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft", sound));
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
 			scan(url, loader);
 		for (Map.Entry<String, ModFile> mod : MODS.entrySet()) {

@@ -97,6 +97,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return field_149764_J.func_76222_j() && useContext.func_195996_i().func_77973_b() != func_199767_j();
 	}
 
+	/** isValidPosition: whether the state can stand at pos. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
 	/** rotate */
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;

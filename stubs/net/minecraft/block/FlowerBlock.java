@@ -2,8 +2,10 @@
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
 /** A flower: a plant that stores the effect (and its duration) a stew made from it gives. */
@@ -15,6 +17,13 @@ public class FlowerBlock extends Block implements IPlantable {
 		super(properties);
 		this.stewEffect = stewEffect;
 		this.stewEffectDuration = stewEffectDuration;
+	}
+
+	/** isValidPosition: the block below must sustain this plant. */
+	@Override
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		BlockPos soil = pos.func_177972_a(Direction.DOWN);
+		return world.func_180495_p(soil).func_177230_c().canSustainPlant(world.func_180495_p(soil), world, soil, Direction.UP, this);
 	}
 
 	@Override

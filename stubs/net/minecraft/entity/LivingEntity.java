@@ -13,6 +13,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -85,16 +86,20 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * attackEntityFrom: lowers the health by the amount (fire does nothing to a fire-immune entity)
-	 * and runs onDeath when the health reaches 0.
+	 * attackEntityFrom: lowers the health by the amount (fire does nothing to a fire-immune entity
+	 * or one with fire resistance), plays the hurt sound, or the death sound and runs onDeath when
+	 * the health reaches 0.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0.0F)
 			return false;
-		if (source.func_76347_k() && func_70045_F())
+		if (source.func_76347_k() && (func_70045_F() || func_70644_a(Effects.field_76426_n)))
 			return false;
 		func_70606_j(health - amount);
+		SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+		if (sound != null)
+			func_184185_a(sound, 1.0F, 1.0F);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
@@ -128,6 +133,13 @@ public abstract class LivingEntity extends Entity {
 
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** baseTick: the effects count down; those that run out are removed. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		activePotions.values().removeIf(effect -> !effect.func_76455_a(this));
 	}
 
 	/** livingTick. */

@@ -3,5 +3,5 @@ package net.minecraft.entity;
 
 /** Why a mob came into the world. */
 public enum SpawnReason {
-	MOB_SUMMONED
+	MOB_SUMMONED, SPAWN_EGG
 }

@@ -27,7 +27,8 @@ public class BlockItem extends Item {
 	}
 
 	/**
-	 * Places the block: refuses (FAIL) when the position is not air or the block gives no state;
+	 * Places the block: refuses (FAIL) when the position cannot be replaced, the block gives no
+	 * state or that state cannot stand there ({@code func_196260_a});
 	 * otherwise sets the block's placement state there, tells the block who placed it, posts
 	 * {@link BlockEvent.EntityPlaceEvent} on the Forge bus and takes one from the stack.
 	 */
@@ -35,10 +36,10 @@ public class BlockItem extends Item {
 		if (!context.func_196011_b())
 			return ActionResultType.FAIL;
 		BlockState state = block.func_196258_a(context);
-		if (state == null)
-			return ActionResultType.FAIL;
 		World world = context.func_195991_k();
 		BlockPos pos = context.func_195995_a();
+		if (state == null || !state.func_177230_c().func_196260_a(state, world, pos))
+			return ActionResultType.FAIL;
 		PlayerEntity player = context.func_195999_j();
 		ItemStack stack = context.func_195996_i();
 		BlockState placedAgainst = world.func_180495_p(pos.func_177972_a(context.func_196000_l().func_176734_d()));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Items {
 	public static final Item field_190931_a = register("air", new AirItem(new Item.Properties()));
-	public static final Item field_151033_d = register("flint_and_steel", new Item(new Item.Properties().func_200918_c(64)));
+	public static final Item field_151033_d = register("flint_and_steel", new FlintAndSteelItem(new Item.Properties().func_200918_c(64)));
 	public static final Item field_151043_k = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item field_191525_da = register("iron_nugget", new Item(new Item.Properties()));
 	public static final Item field_151074_bl = register("gold_nugget", new Item(new Item.Properties()));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (stubs/): plain own code written from the mod's calls; not the real game.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 /** An effect as it is on an entity: the effect, how long it lasts and its strength. */
 public class EffectInstance {
 	private final Effect effect;
@@ -42,6 +44,13 @@ public class EffectInstance {
 	/** The strength, 0 for level I. */
 	public int func_76458_c() {
 		return amplifier;
+	}
+
+	/** tick: one tick of the effect on the entity counts its duration down; true while ticks are left. */
+	public boolean func_76455_a(LivingEntity entity) {
+		if (duration > 0)
+			duration--;
+		return duration > 0;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public class ResourceLocation {
 	}
 
 	private void check() {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]*"))
 			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location " + this);
 	}
 

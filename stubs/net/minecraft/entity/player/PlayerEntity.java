@@ -41,6 +41,15 @@ public abstract class PlayerEntity extends LivingEntity {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 	}
 
+	/** livingTick: each piece of armour worn has its onArmorTick. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (ItemStack worn : field_71071_by.field_70460_b)
+			if (!worn.func_190926_b())
+				worn.func_77973_b().onArmorTick(worn, field_70170_p, this);
+	}
+
 	/** sendMessage: a chat message to the player. */
 	public void func_145747_a(ITextComponent message) {
 		receivedMessages.add(message);

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
@@ -26,12 +27,18 @@ public class ServerWorld extends World {
 		return saveHandler;
 	}
 
-	/** One tick: the time moves on and the block ticks now due run (a block's tick runs only if that block is still there). */
+	/**
+	 * One tick: the time moves on, the block ticks now due run (a block's tick runs only if that
+	 * block is still there), then each entity of the world ticks (unless it left it meanwhile).
+	 */
 	public void tick() {
 		advanceTime();
 		pendingBlockTicks.runDue((pos, block) -> {
 			if (func_180495_p(pos).func_177230_c() == block)
 				block.func_225534_a(func_180495_p(pos), this, pos, field_73012_v);
 		});
+		for (Entity entity : getEntities())
+			if (!entity.field_70128_L && entity.field_70170_p == this)
+				entity.func_70071_h_();
 	}
 }

@@ -16,6 +16,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.netherupdate.block.AncientdebrisBlock;
 import net.mcreator.netherupdate.block.BasaltBlock;
 import net.mcreator.netherupdate.block.BlackstoneBlock;
+import net.mcreator.netherupdate.block.CrimsonfungusBlock;
 import net.mcreator.netherupdate.block.CryingobsidianBlock;
 import net.mcreator.netherupdate.block.GroundBoneRubbleBlock;
 import net.mcreator.netherupdate.block.MagmaLeaveBlock;
@@ -31,11 +32,13 @@ import net.mcreator.netherupdate.block.StaticelectricitynyliumBlock;
 import net.mcreator.netherupdate.block.WarpedWartStage0Block;
 import net.mcreator.netherupdate.block.WarpedWartStage2Block;
 import net.mcreator.netherupdate.item.GoldmoltenItem;
+import net.mcreator.netherupdate.item.MagmaArmorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.fluid.Fluids;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
@@ -108,6 +111,21 @@ class BlocksTest {
 	}
 
 	@Test
+	void aFungusStandsOnlyOnSolidGroundAndAnotherBlockReplacesIt() {
+		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+		BlockPos ground = new BlockPos(4450, 70, -4450);
+		overworld.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		assertEquals(CrimsonfungusBlock.block, place(CrimsonfungusBlock.block, player, ground, Direction.UP).func_177230_c());
+		BlockPos fungus = ground.func_177984_a();
+		place(CrimsonfungusBlock.block, player, fungus, Direction.UP);
+		assertTrue(overworld.func_175623_d(fungus.func_177984_a()), "no fungus on a fungus");
+		assertEquals(CrimsonfungusBlock.block, overworld.func_180495_p(fungus).func_177230_c());
+		place(Blocks.field_150424_aL, player, fungus, Direction.UP);
+		assertEquals(Blocks.field_150424_aL, overworld.func_180495_p(fungus).func_177230_c());
+		assertTrue(overworld.func_175623_d(fungus.func_177984_a()));
+	}
+
+	@Test
 	void emptyLootFallsBackToTheBlocksOwnDrop() {
 		List<ItemStack> drops = MoltengoldenblockBlock.block.func_220076_a(MoltengoldenblockBlock.block.func_176223_P(), new LootContext.Builder(overworld));
 		assertEquals(1, drops.size());
@@ -167,9 +185,14 @@ class BlocksTest {
 		overworld.func_175656_a(magma, MagmaLeaveBlock.block.func_176223_P());
 		ServerPlayerEntity sneaking = new ServerPlayerEntity(overworld);
 		sneaking.func_226284_e_(true);
-		MagmaLeaveBlock.block.func_176199_a(overworld, magma, player);
-		MagmaLeaveBlock.block.func_176199_a(overworld, magma, sneaking);
+		ServerPlayerEntity armoured = new ServerPlayerEntity(overworld);
+		armoured.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaArmorItem.boots));
+		overworld.func_217376_c(armoured);
+		server.tick();
+		for (ServerPlayerEntity walker : new ServerPlayerEntity[]{player, sneaking, armoured})
+			MagmaLeaveBlock.block.func_176199_a(overworld, magma, walker);
 		assertEquals(player.func_110138_aP() - 1, player.func_110143_aJ());
 		assertEquals(sneaking.func_110138_aP(), sneaking.func_110143_aJ());
+		assertEquals(armoured.func_110138_aP(), armoured.func_110143_aJ(), "magma armour's fire resistance");
 	}
 }

@@ -67,13 +67,6 @@ class ItemsTest {
 		return player;
 	}
 
-	/** The player's tick: each worn piece's onArmorTick, as the game runs it. */
-	private static void tickArmour(ServerPlayerEntity player) {
-		for (ItemStack worn : player.field_71071_by.field_70460_b)
-			if (!worn.func_190926_b())
-				worn.func_77973_b().onArmorTick(worn, world, player);
-	}
-
 	@Test
 	void theFireWandLaunchesASmallFireballAlongTheUsersLook() {
 		ServerPlayerEntity player = playerAt(5000.5, 64, -5000.5);
@@ -122,7 +115,7 @@ class ItemsTest {
 	void wearingMagmaArmourKeepsAShortFireResistance() {
 		ServerPlayerEntity player = playerAt(5020.5, 64, -5020.5);
 		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MagmaArmorItem.body));
-		tickArmour(player);
+		server.tick();
 		EffectInstance effect = player.func_70660_b(Effects.field_76426_n);
 		assertNotNull(effect);
 		assertEquals(60, effect.func_76459_b());
@@ -132,7 +125,7 @@ class ItemsTest {
 		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MagmaArmorItem.helmet));
 		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MagmaArmorItem.legs));
 		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaArmorItem.boots));
-		tickArmour(player);
+		server.tick();
 		assertEquals(60, player.func_70660_b(Effects.field_76426_n).func_76459_b());
 		assertEquals(0, player.func_70660_b(Effects.field_76426_n).func_76458_c());
 	}
@@ -149,8 +142,7 @@ class ItemsTest {
 			player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(NetheriteArmorItem.legs));
 		}
 		full.func_184201_a(EquipmentSlotType.FEET, new ItemStack(NetheriteArmorItem.boots));
-		tickArmour(full);
-		tickArmour(missingBoots);
+		server.tick();
 		assertTrue(full.func_192039_O().func_192747_a(advancement).func_192105_a());
 		assertFalse(missingBoots.func_192039_O().func_192747_a(advancement).func_192105_a());
 	}

@@ -27,6 +27,7 @@ import net.mcreator.netherupdate.entity.NetherchameleonEntity;
 import net.mcreator.netherupdate.entity.Piglin3Entity;
 import net.mcreator.netherupdate.entity.PiglinEntity;
 import net.mcreator.netherupdate.entity.SoulSnowGolemEntity;
+import net.mcreator.netherupdate.entity.SoulfulFunglinEntity;
 import net.mcreator.netherupdate.entity.StaticfunglinEntity;
 import net.mcreator.netherupdate.entity.TheSoulCreeperEntity;
 import net.mcreator.netherupdate.entity.WanderingPiglinEntity;
@@ -36,6 +37,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
@@ -46,10 +48,13 @@ import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -184,6 +189,24 @@ class MobsTest {
 		assertTrue(chameleon.func_70097_a(DamageSource.field_76377_j, 2.0F));
 		assertTrue(chameleon.func_70644_a(Effects.field_76441_p));
 		assertEquals(chameleon.func_110138_aP() - 2.0F, chameleon.func_110143_aJ());
+	}
+
+	@Test
+	void aSoulfulFunglinFromItsEggShakesOffTheCurseEffectsOnItsNextTick() {
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("nether_update:soulful_funglin_spawn_egg")));
+		egg.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, egg, new BlockPos(6660, 69, 6600), Direction.UP));
+		List<SoulfulFunglinEntity.CustomEntity> spawned = world.getEntities().stream().filter(e -> e instanceof SoulfulFunglinEntity.CustomEntity
+				&& e.func_226277_ct_() == 6660.5 && e.func_226278_cu_() == 70).map(e -> (SoulfulFunglinEntity.CustomEntity) e).toList();
+		assertEquals(1, spawned.size());
+		LivingEntity funglin = spawned.get(0);
+		funglin.func_195064_c(new EffectInstance(Effects.field_82731_v, 100));
+		funglin.func_195064_c(new EffectInstance(Effects.field_76421_d, 100));
+		funglin.func_195064_c(new EffectInstance(Effects.field_76441_p, 100));
+		server.tick();
+		assertFalse(funglin.func_70644_a(Effects.field_82731_v));
+		assertFalse(funglin.func_70644_a(Effects.field_76421_d));
+		assertEquals(99, funglin.func_70660_b(Effects.field_76441_p).func_76459_b());
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.BlazeEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Direction;
@@ -25,8 +26,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BlockEvent;
 import standin.Launcher;
 
 class SummonsTest {
@@ -86,11 +85,10 @@ class SummonsTest {
 		world.func_175656_a(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), block.func_176223_P());
 	}
 
-	/** Fire has no block item: it is set and its placement posted as a block item posts it. */
+	/** The player uses flint and steel on the top of the block below pos. */
 	private static void lightFire(ServerWorld world, ServerPlayerEntity player, BlockPos pos) {
-		world.func_180501_a(pos, Blocks.field_150480_ab.func_176223_P(), 11);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, world.func_180495_p(pos),
-				world.func_180495_p(pos.func_177972_a(Direction.DOWN)), player));
+		ItemStack flint = new ItemStack(Items.field_151033_d);
+		flint.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, flint, pos.func_177972_a(Direction.DOWN), Direction.UP));
 	}
 
 	private static void placeLantern(ServerWorld world, ServerPlayerEntity player, BlockPos pos) {

@@ -11,7 +11,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 /**
  * A flower patch configured by a BlockClusterFeatureConfig. The stand-in places one flower: the
- * state from {@link #func_225562_b_} at the position, if it is air, with the config's placer.
+ * state from {@link #func_225562_b_} at the position, if it is air and the flower can stand there,
+ * with the config's placer.
  * Placing can be entered with the config as an IFeatureConfig (as a ConfiguredFeature does) or as
  * a BlockClusterFeatureConfig; the first hands over to the second.
  */
@@ -26,9 +27,10 @@ public class DefaultFlowersFeature extends FlowersFeature<IFeatureConfig> {
 	}
 
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		if (!world.func_175623_d(pos))
+		BlockState flower = func_225562_b_(random, pos, config);
+		if (!world.func_175623_d(pos) || !flower.func_177230_c().func_196260_a(flower, world, pos))
 			return false;
-		config.field_227290_b_.func_225567_a_(world, pos, func_225562_b_(random, pos, config), random);
+		config.field_227290_b_.func_225567_a_(world, pos, flower, random);
 		return true;
 	}
 
