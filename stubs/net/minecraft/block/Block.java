@@ -168,7 +168,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	/** getShape: a full cube. */
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-		return VoxelShapes.func_197868_b();
+		return VoxelShapes.func_197873_a(0, 0, 0, 1, 1, 1);
 	}
 
 	/** makeCuboidShape: a box given in sixteenths of a block. */

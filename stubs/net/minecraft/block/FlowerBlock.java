@@ -4,12 +4,11 @@ package net.minecraft.block;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
 /** A flower: a plant that stores the effect (and its duration) a stew made from it gives. */
-public class FlowerBlock extends Block implements IPlantable {
+public abstract class FlowerBlock extends Block implements IPlantable {
 	private final Effect stewEffect;
 	private final int stewEffectDuration;
 
@@ -24,10 +23,5 @@ public class FlowerBlock extends Block implements IPlantable {
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockPos soil = pos.func_177972_a(Direction.DOWN);
 		return world.func_180495_p(soil).func_177230_c().canSustainPlant(world.func_180495_p(soil), world, soil, Direction.UP, this);
-	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		return func_176223_P();
 	}
 }

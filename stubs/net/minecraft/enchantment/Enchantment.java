@@ -5,17 +5,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** An enchantment: its rarity, the items it goes on, its levels and which others it goes with. */
+/** An enchantment: the items it goes on, its levels and which others it goes with. */
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	/** The items it goes on. */
 	public final EnchantmentType field_77351_y;
-	private final Rarity rarity;
-	private final EquipmentSlotType[] slots;
 
+	/** The rarity and the slots are not kept: nothing here reads them. */
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.slots = slots.clone();
 	}
 
 	/** The lowest level. */
@@ -62,16 +59,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON(10),
-		UNCOMMON(5),
-		RARE(2),
-		VERY_RARE(1);
-
-		private final int weight;
-
-		Rarity(int weight) {
-			this.weight = weight;
-		}
-
+		COMMON, UNCOMMON, VERY_RARE
 	}
 }

@@ -17,52 +17,41 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
- * A kind of entity: how to make one, its classification, size and fire immunity, as the builder
- * was given them. The vanilla types the mod names are registered under minecraft: names here.
+ * A kind of entity: how to make one, its height and fire immunity, as the builder was given them.
+ * The vanilla types the mod names are registered under minecraft: names here (only the player's
+ * height is given: its eye height is read).
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<BlazeEntity> field_200792_f = vanilla("blaze",
-			Builder.<BlazeEntity>func_220322_a(BlazeEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.8F));
+			Builder.<BlazeEntity>func_220322_a(BlazeEntity::new, EntityClassification.MONSTER).func_220320_c());
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item",
-			Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+			Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC));
 	public static final EntityType<FireballEntity> field_200767_G = vanilla("fireball",
-			Builder.<FireballEntity>func_220322_a(FireballEntity::new, EntityClassification.MISC).func_220321_a(1.0F, 1.0F));
+			Builder.<FireballEntity>func_220322_a(FireballEntity::new, EntityClassification.MISC));
 	public static final EntityType<?> field_200771_K = vanilla("magma_cube",
-			Builder.func_220322_a(null, EntityClassification.MONSTER).func_220320_c().func_220321_a(2.04F, 2.04F));
+			Builder.func_220322_a(null, EntityClassification.MONSTER).func_220320_c());
 	public static final EntityType<ZombiePigmanEntity> field_200785_Y = vanilla("zombie_pigman",
-			Builder.<ZombiePigmanEntity>func_220322_a(ZombiePigmanEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.95F));
+			Builder.<ZombiePigmanEntity>func_220322_a(ZombiePigmanEntity::new, EntityClassification.MONSTER).func_220320_c());
 	public static final EntityType<?> field_200811_y = vanilla("ghast",
-			Builder.func_220322_a(null, EntityClassification.MONSTER).func_220320_c().func_220321_a(4.0F, 4.0F));
+			Builder.func_220322_a(null, EntityClassification.MONSTER).func_220320_c());
 	public static final EntityType<SkeletonEntity> field_200741_ag = vanilla("skeleton",
-			Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+			Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER));
 	public static final EntityType<SmallFireballEntity> field_200748_an = vanilla("small_fireball",
-			Builder.<SmallFireballEntity>func_220322_a(SmallFireballEntity::new, EntityClassification.MISC).func_220321_a(0.3125F, 0.3125F));
+			Builder.<SmallFireballEntity>func_220322_a(SmallFireballEntity::new, EntityClassification.MISC));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = vanilla("lightning_bolt",
-			Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.0F, 0.0F));
+			Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC));
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player",
 			Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	final boolean immuneToFire;
-	final float width;
 	final float height;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 	private final String id;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
 		this.immuneToFire = builder.immuneToFire;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.customClientFactory = builder.customClientFactory;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
 		this.id = id;
 	}
 
@@ -89,31 +78,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType type, World world);
 	}
 
-	/** Collects what an entity type is made of; func_206830_a builds it. */
+	/**
+	 * Collects what an entity type is made of; func_206830_a builds it. The classification, width
+	 * and the client and tracking settings are not kept: nothing here reads them.
+	 */
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private boolean immuneToFire;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
+		private float height;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		/** create. */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		/** size. */
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -125,22 +109,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean velocityUpdates) {
-			this.velocityUpdates = velocityUpdates;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int trackingRange) {
-			this.trackingRange = trackingRange;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int updateInterval) {
-			this.updateInterval = updateInterval;
 			return this;
 		}
 

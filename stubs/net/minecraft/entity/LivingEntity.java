@@ -71,11 +71,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0.0F;
-	}
-
-	@Override
 	public void func_70034_d(float yaw) {
 		field_70759_as = yaw;
 	}

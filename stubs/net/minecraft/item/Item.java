@@ -41,14 +41,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static Random field_77697_d = new Random();
 
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final Food food;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.food = properties.food;
@@ -163,11 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	/** Whether it glows as enchanted: when it is. */
-	public boolean func_77636_d(ItemStack stack) {
-		return stack.func_77948_v();
-	}
-
 	/** Whether something stays behind when it is used up in crafting. */
 	public boolean func_77634_r() {
 		return false;
@@ -191,7 +184,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** How an item is built. */
 	public static class Properties {
 		private ItemGroup group;
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
@@ -202,16 +194,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** The stack size. */
+		/** The stack size: not kept, nothing here reads it. */
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** The uses before it breaks; such an item does not stack. */
+		/** The uses before it breaks. */
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -43,10 +43,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	/** Takes amount away from the count. */
 	public void func_190918_g(int amount) {
 		this.count -= amount;
@@ -55,10 +51,6 @@ public final class ItemStack {
 	/** The wear so far. */
 	public int func_77952_i() {
 		return damage;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = Math.max(0, damage);
 	}
 
 	/** The uses its item has before it breaks. */
@@ -91,24 +83,9 @@ public final class ItemStack {
 		enchantments.put(enchantment, level);
 	}
 
-	/** Whether it has any enchantment. */
-	public boolean func_77948_v() {
-		return !enchantments.isEmpty();
-	}
-
 	/** The stand-in's own accessor: its enchantments with their levels (live map). */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
-	}
-
-	/** A separate stack with the same item, count, wear and enchantments. */
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

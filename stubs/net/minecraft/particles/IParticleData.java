@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 /** A particle to spawn: its type and any options. */
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

@@ -131,11 +131,6 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** setBlockState with flags 3. */
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
 	/** Adds the entity (which already holds this world from its constructor). */
 	@Override
 	public boolean func_217376_c(Entity entity) {

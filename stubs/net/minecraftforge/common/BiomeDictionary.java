@@ -19,11 +19,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	/** The biome's types (empty if it has none). */
-	public static synchronized Set<BiomeDictionary.Type> getTypes(Biome biome) {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(TYPES.getOrDefault(biome, Collections.emptySet())));
-	}
-
 	/** A biome type. */
 	public static final class Type {
 		public static final BiomeDictionary.Type HOT = new Type("HOT");
@@ -34,10 +29,6 @@ public class BiomeDictionary {
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -1,15 +1,10 @@
 // Stand-in for Forge (stubs/): plain own code written from the mod's calls; not the real Forge.
 package net.minecraftforge.common;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
 /** A block that grows on a soil block. */
 public interface IPlantable {
-	default PlantType getPlantType(IBlockReader world, BlockPos pos) {
-		return PlantType.Plains;
-	}
-
-	BlockState getPlant(IBlockReader world, BlockPos pos);
+	PlantType getPlantType(IBlockReader world, BlockPos pos);
 }

@@ -3,5 +3,5 @@ package net.minecraftforge.common;
 
 /** Where a plant grows; a soil block decides from it whether it sustains the plant. */
 public enum PlantType {
-	Plains, Desert, Beach, Cave, Water, Nether, Crop;
+	Cave
 }

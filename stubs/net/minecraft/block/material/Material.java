@@ -17,20 +17,8 @@ public class Material {
 	public static final Material field_151578_c = new Material(true, false);
 	/** WOOD */
 	public static final Material field_151575_d = new Material(true, false);
-	/** SAND */
-	public static final Material field_151595_p = new Material(true, false);
 	/** LEAVES */
 	public static final Material field_151584_j = new Material(true, false);
-	/** ORGANIC */
-	public static final Material field_151577_b = new Material(true, false);
-	/** CLAY */
-	public static final Material field_151571_B = new Material(true, false);
-	/** SNOW_BLOCK */
-	public static final Material field_151596_z = new Material(true, false);
-	/** PACKED_ICE */
-	public static final Material field_151598_x = new Material(true, false);
-	/** ICE */
-	public static final Material field_151588_w = new Material(true, false);
 	/** REDSTONE_LIGHT */
 	public static final Material field_151591_t = new Material(true, false);
 	/** ROCK */

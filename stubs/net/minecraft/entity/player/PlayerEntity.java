@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -32,13 +31,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	protected PlayerEntity(World world) {
 		super(EntityType.field_200729_aH, world);
-	}
-
-	@Override
-	protected void func_110147_ax() {
-		super.func_110147_ax();
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
 	}
 
 	/** livingTick: each piece of armour worn has its onArmorTick. */

@@ -23,21 +23,6 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
-	/** addItemStackToInventory: moves the stack into the first empty main slot; false if there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		int slot = -1;
-		for (int i = 0; slot < 0 && i < field_70462_a.size(); i++)
-			if (field_70462_a.get(i).func_190926_b())
-				slot = i;
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack.func_77946_l());
-		stack.func_190920_e(0);
-		return true;
-	}
-
 	/**
 	 * clearMatchingItems: takes up to count items matching the test out of every slot (all of them
 	 * if count is negative, none if 0) and returns how many were taken (or, for 0, how many there are).

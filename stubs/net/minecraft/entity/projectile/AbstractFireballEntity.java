@@ -11,11 +11,6 @@ public abstract class AbstractFireballEntity extends DamagingProjectileEntity {
 		super(type, world);
 	}
 
-	protected AbstractFireballEntity(EntityType<? extends AbstractFireballEntity> type, double x, double y, double z, double accelX, double accelY,
-			double accelZ, World world) {
-		super(type, x, y, z, accelX, accelY, accelZ, world);
-	}
-
 	protected AbstractFireballEntity(EntityType<? extends AbstractFireballEntity> type, LivingEntity shooter, double accelX, double accelY,
 			double accelZ, World world) {
 		super(type, shooter, accelX, accelY, accelZ, world);

@@ -17,14 +17,6 @@ public abstract class DamagingProjectileEntity extends Entity {
 		super(type, world);
 	}
 
-	/** A projectile at x, y, z accelerating along the given direction. */
-	protected DamagingProjectileEntity(EntityType<? extends DamagingProjectileEntity> type, double x, double y, double z, double accelX, double accelY,
-			double accelZ, World world) {
-		this(type, world);
-		func_70012_b(x, y, z, 0.0F, 0.0F);
-		setAcceleration(accelX, accelY, accelZ);
-	}
-
 	/** A projectile leaving the shooter, accelerating along the given direction. */
 	protected DamagingProjectileEntity(EntityType<? extends DamagingProjectileEntity> type, LivingEntity shooter, double accelX, double accelY,
 			double accelZ, World world) {

@@ -14,8 +14,4 @@ public class SmallFireballEntity extends AbstractFireballEntity {
 	public SmallFireballEntity(World world, LivingEntity shooter, double accelX, double accelY, double accelZ) {
 		super(EntityType.field_200748_an, shooter, accelX, accelY, accelZ, world);
 	}
-
-	public SmallFireballEntity(World world, double x, double y, double z, double accelX, double accelY, double accelZ) {
-		super(EntityType.field_200748_an, x, y, z, accelX, accelY, accelZ, world);
-	}
 }

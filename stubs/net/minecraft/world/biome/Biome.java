@@ -30,7 +30,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final float downfall;
 	private final int waterColor;
 	private final int waterFogColor;
-	private final String parent;
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new HashMap<>();
 
@@ -45,7 +44,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		this.downfall = builder.downfall;
 		this.waterColor = builder.waterColor;
 		this.waterFogColor = builder.waterFogColor;
-		this.parent = builder.parent;
 	}
 
 	/** Adds a feature to the given stage. */
@@ -68,16 +66,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return spawns.computeIfAbsent(classification, key -> new ArrayList<>());
 	}
 
-	/** The surface builder config the builder was given. */
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceBuilderConfig;
-	}
-
-	/** The parent biome's name the builder was given, or null. */
-	public String getParent() {
-		return parent;
-	}
-
 	/** Collects a biome's values; each setter stores its value and returns the builder. */
 	public static class Builder {
 		private SurfaceBuilder<?> surfaceBuilder;
@@ -90,7 +78,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		private float downfall;
 		private int waterColor;
 		private int waterFogColor;
-		private String parent;
 
 		/** Surface builder and its config. */
 		public <SC extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<SC> surfaceBuilder, SC config) {
@@ -147,9 +134,8 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** Parent biome name. */
+		/** Parent biome name: not kept, nothing reads it. */
 		public Biome.Builder func_205418_a(String parent) {
-			this.parent = parent;
 			return this;
 		}
 	}

@@ -34,7 +34,7 @@ public class NetherUpdateMod {
 	public NetherUpdateMod() {
 		elements = new NetherUpdateModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
-		MinecraftForge.EVENT_BUS.register(new ForgeBusEvents());
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
@@ -77,11 +77,8 @@ public class NetherUpdateMod {
 		elements.registerSounds(event);
 	}
 
-	/** The server-side hooks, on the Forge bus rather than the mod bus. */
-	private class ForgeBusEvents {
-		@SubscribeEvent
-		public void serverLoad(FMLServerStartingEvent event) {
-			elements.getElements().forEach(element -> element.serverLoad(event));
-		}
+	@SubscribeEvent
+	public void serverLoad(FMLServerStartingEvent event) {
+		elements.getElements().forEach(element -> element.serverLoad(event));
 	}
 }

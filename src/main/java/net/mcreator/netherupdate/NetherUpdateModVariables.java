@@ -1,9 +1,6 @@
 package net.mcreator.netherupdate;
 
-/**
- * The mod's saved variables. The mod defines none yet, so this holds only the elements it is
- * built with; NetherUpdateModElements registers it on the Forge event bus.
- */
+/** The mod's saved variables: the mod defines none, so it holds nothing. */
 public class NetherUpdateModVariables {
 	public NetherUpdateModVariables(NetherUpdateModElements elements) {
 	}

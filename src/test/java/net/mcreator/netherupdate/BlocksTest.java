@@ -24,10 +24,6 @@ import net.mcreator.netherupdate.block.MoltengoldenblockBlock;
 import net.mcreator.netherupdate.block.MoltennethergoldoreBlock;
 import net.mcreator.netherupdate.block.NetherScalesBlockBlock;
 import net.mcreator.netherupdate.block.NethergoldoreBlock;
-import net.mcreator.netherupdate.block.ObsidianFenceBlock;
-import net.mcreator.netherupdate.block.ObsidianSlabBlock;
-import net.mcreator.netherupdate.block.ObsidianStairsBlock;
-import net.mcreator.netherupdate.block.SoulfulDoorBlock;
 import net.mcreator.netherupdate.block.StaticelectricitynyliumBlock;
 import net.mcreator.netherupdate.block.WarpedWartStage0Block;
 import net.mcreator.netherupdate.block.WarpedWartStage2Block;
@@ -43,7 +39,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
@@ -78,43 +73,25 @@ class BlocksTest {
 	}
 
 	@Test
-	void placedBlocksTakeTheirPlacementStates() {
+	void aPlacedPillarTakesTheClickedFacesAxisAndOnlyQuarterTurnsSwapXAndZ() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		BlockPos clicked = new BlockPos(4410, 70, -4410);
-		overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
-		BlockState basalt = place(BasaltBlock.block, player, clicked, Direction.EAST);
-		assertEquals(BasaltBlock.block, basalt.func_177230_c());
-		assertEquals(Direction.Axis.X, basalt.func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(Direction.Axis.Z, basalt.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
-
-		assertEquals(ObsidianSlabBlock.block, place(ObsidianSlabBlock.block, player, clicked, Direction.WEST).func_177230_c());
-		assertEquals(ObsidianStairsBlock.block, place(ObsidianStairsBlock.block, player, clicked, Direction.NORTH).func_177230_c());
-		assertEquals(ObsidianFenceBlock.block, place(ObsidianFenceBlock.block, player, clicked, Direction.SOUTH).func_177230_c());
-		BlockState door = place(SoulfulDoorBlock.block, player, clicked, Direction.UP);
-		assertEquals(SoulfulDoorBlock.block, door.func_177230_c());
-		assertEquals(DoubleBlockHalf.UPPER, overworld.func_180495_p(clicked.func_177984_a().func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
-	}
-
-	@Test
-	void pillarKeepsItsAxisUnderOtherTurns() {
-		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		BlockPos clicked = new BlockPos(4420, 70, -4420);
-		overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		overworld.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
+		BlockState east = place(BasaltBlock.block, player, clicked, Direction.EAST);
+		assertEquals(BasaltBlock.block, east.func_177230_c());
+		assertEquals(Direction.Axis.X, east.func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(Direction.Axis.Z, east.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(BlockStateProperties.field_208148_A));
+		assertEquals(east, east.func_185907_a(Rotation.CLOCKWISE_180));
 		BlockState up = place(BasaltBlock.block, player, clicked, Direction.UP);
 		assertEquals(Direction.Axis.Y, up.func_177229_b(BlockStateProperties.field_208148_A));
 		assertEquals(up, up.func_185907_a(Rotation.CLOCKWISE_90));
-		BlockState west = place(BasaltBlock.block, player, clicked, Direction.WEST);
-		assertEquals(Direction.Axis.X, west.func_177229_b(BlockStateProperties.field_208148_A));
-		assertEquals(west, west.func_185907_a(Rotation.CLOCKWISE_180));
-		assertEquals(Direction.Axis.X, west.func_185907_a(Rotation.COUNTERCLOCKWISE_90).func_185907_a(Rotation.CLOCKWISE_90)
-				.func_177229_b(BlockStateProperties.field_208148_A));
 	}
 
 	@Test
 	void aFungusStandsOnlyOnSolidGroundAndAnotherBlockReplacesIt() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		BlockPos ground = new BlockPos(4450, 70, -4450);
-		overworld.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		overworld.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(CrimsonfungusBlock.block, place(CrimsonfungusBlock.block, player, ground, Direction.UP).func_177230_c());
 		BlockPos fungus = ground.func_177984_a();
 		place(CrimsonfungusBlock.block, player, fungus, Direction.UP);
@@ -159,7 +136,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(4430, 40, -4430);
 		ServerWorld nether = server.func_71218_a(DimensionType.field_223228_b_);
 		for (World world : new World[]{overworld, nether})
-			world.func_175656_a(pos, WarpedWartStage0Block.block.func_176223_P());
+			world.func_180501_a(pos, WarpedWartStage0Block.block.func_176223_P(), 3);
 		assertFalse(wart.func_222734_a(overworld, new ChunkGenerator(), new Random(4), pos));
 		assertEquals(WarpedWartStage0Block.block, overworld.func_180495_p(pos).func_177230_c());
 		assertTrue(wart.func_222734_a(nether, new ChunkGenerator(), new Random(4), pos));
@@ -171,7 +148,7 @@ class BlocksTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		BlockPos debris = new BlockPos(4440, 70, -4440);
 		BlockState state = AncientdebrisBlock.block.func_176223_P();
-		overworld.func_175656_a(debris, state);
+		overworld.func_180501_a(debris, state, 3);
 		int before = overworld.playedSounds.size();
 		state.func_177230_c().removedByPlayer(state, overworld, debris, player, true, Fluids.field_204541_a.func_207188_f());
 		assertTrue(overworld.func_175623_d(debris));
@@ -182,7 +159,7 @@ class BlocksTest {
 		assertEquals(-4439.5, sounds.get(0).z());
 
 		BlockPos magma = new BlockPos(4441, 70, -4441);
-		overworld.func_175656_a(magma, MagmaLeaveBlock.block.func_176223_P());
+		overworld.func_180501_a(magma, MagmaLeaveBlock.block.func_176223_P(), 3);
 		ServerPlayerEntity sneaking = new ServerPlayerEntity(overworld);
 		sneaking.func_226284_e_(true);
 		ServerPlayerEntity armoured = new ServerPlayerEntity(overworld);

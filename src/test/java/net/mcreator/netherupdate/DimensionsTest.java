@@ -37,7 +37,7 @@ class DimensionsTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		overworld.func_217376_c(player);
 		BlockPos clicked = new BlockPos(3803, 64, 3803);
-		overworld.func_175656_a(clicked, Blocks.field_150348_b.func_176223_P());
+		overworld.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
 		ItemStack lighter = new ItemStack(SoulSandValleDimensionItem.block);
 		ItemUseContext use = new ItemUseContext(overworld, player, Hand.MAIN_HAND, lighter, clicked, Direction.EAST);
 

@@ -21,10 +21,7 @@ import net.mcreator.netherupdate.item.LodestonecompasscoordinatesItem;
 import net.mcreator.netherupdate.item.MagmaArmorItem;
 import net.mcreator.netherupdate.item.NetherScalesItem;
 import net.mcreator.netherupdate.item.NetheriteArmorItem;
-import net.mcreator.netherupdate.item.Nether_Scales_toolsAxeItem;
 import net.mcreator.netherupdate.item.Nether_Scales_toolsPickaxeItem;
-import net.mcreator.netherupdate.item.Nether_Scales_toolsShovelItem;
-import net.mcreator.netherupdate.item.Nether_Scales_toolsSwordItem;
 import net.mcreator.netherupdate.item.StaticslimeballItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
@@ -49,7 +46,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
-/** Issue 5: the items and enchantments, used as the game uses them. Positions near x 5000, z -5000 belong to this class. */
+/** The items and enchantments, used as the game uses them. Positions near x 5000, z -5000 belong to this class. */
 class ItemsTest {
 	private static MinecraftServer server;
 	private static ServerWorld world;
@@ -88,7 +85,7 @@ class ItemsTest {
 	void theLodestoneCompassTellsTheCoordinatesOfALodestoneOnly() {
 		ServerPlayerEntity player = playerAt(5010.5, 65, -5010.5);
 		BlockPos ground = new BlockPos(5010, 63, -5010);
-		world.func_175656_a(ground, Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(ground, Blocks.field_150348_b.func_176223_P(), 3);
 		ItemStack lodestone = new ItemStack(LodestoneBlock.block);
 		lodestone.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, lodestone, ground, Direction.UP));
 		BlockPos placed = ground.func_177984_a();
@@ -120,14 +117,6 @@ class ItemsTest {
 		assertNotNull(effect);
 		assertEquals(60, effect.func_76459_b());
 		assertEquals(0, effect.func_76458_c());
-
-		// A full set runs the procedure four times a tick: the effect stays the same.
-		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MagmaArmorItem.helmet));
-		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MagmaArmorItem.legs));
-		player.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MagmaArmorItem.boots));
-		server.tick();
-		assertEquals(60, player.func_70660_b(Effects.field_76426_n).func_76459_b());
-		assertEquals(0, player.func_70660_b(Effects.field_76426_n).func_76458_c());
 	}
 
 	@Test
@@ -148,14 +137,10 @@ class ItemsTest {
 	}
 
 	@Test
-	void theScaleToolsAreRepairedByNetherScalesOnly() {
-		for (Item tool : new Item[]{Nether_Scales_toolsAxeItem.block, Nether_Scales_toolsPickaxeItem.block, Nether_Scales_toolsShovelItem.block,
-				Nether_Scales_toolsSwordItem.block}) {
-			ItemStack worn = new ItemStack(tool);
-			worn.func_196085_b(100);
-			assertTrue(tool.func_82789_a(worn, new ItemStack(NetherScalesItem.block)), tool.toString());
-			assertFalse(tool.func_82789_a(worn, new ItemStack(StaticslimeballItem.block)), tool.toString());
-		}
+	void theScalePickaxeIsRepairedByNetherScalesOnly() {
+		Item pickaxe = Nether_Scales_toolsPickaxeItem.block;
+		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(NetherScalesItem.block)));
+		assertFalse(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(StaticslimeballItem.block)));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.netherupdate;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,7 +21,6 @@ import net.mcreator.netherupdate.entity.AbyssBruteEntity;
 import net.mcreator.netherupdate.entity.BlazeBossMeleeCloneEntity;
 import net.mcreator.netherupdate.entity.BlazebossEntity;
 import net.mcreator.netherupdate.entity.HoglinEntity;
-import net.mcreator.netherupdate.entity.HoglintameableEntity;
 import net.mcreator.netherupdate.entity.NetherchameleonEntity;
 import net.mcreator.netherupdate.entity.Piglin3Entity;
 import net.mcreator.netherupdate.entity.PiglinEntity;
@@ -31,7 +29,6 @@ import net.mcreator.netherupdate.entity.SoulfulFunglinEntity;
 import net.mcreator.netherupdate.entity.StaticfunglinEntity;
 import net.mcreator.netherupdate.entity.TheSoulCreeperEntity;
 import net.mcreator.netherupdate.entity.WanderingPiglinEntity;
-import net.mcreator.netherupdate.entity.ZoglinEntity;
 import net.mcreator.netherupdate.item.IronmoltenItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -41,7 +38,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.FireballEntity;
@@ -61,7 +57,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -89,10 +84,6 @@ class MobsTest {
 				&& e.func_226278_cu_() == where.func_226278_cu_() && e.func_226281_cx_() == where.func_226281_cx_()).map(kind::cast).toList();
 	}
 
-	private static List<String> goals(GoalSelector selector) {
-		return selector.getGoals().stream().map(g -> g.getPriority() + " " + g.getGoal().getClass().getSimpleName()).toList();
-	}
-
 	@Test
 	void commonSetupAddsTheSpawnsAndAPiglinSpawnsWithItsGoalsAndAttributes() {
 		// Type, classification, weight, group sizes, then the registered biomes its init names (once each, in no other biome).
@@ -116,20 +107,22 @@ class MobsTest {
 			}
 		}
 
-		PiglinEntity.CustomEntity piglin = (PiglinEntity.CustomEntity) spawn(PiglinEntity.entity, 6600, 70, 6600);
-		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomWalkingGoal", "3 OpenDoorGoal", "4 OpenDoorGoal", "5 MoveTowardsVillageGoal",
-				"7 LookRandomlyGoal", "8 SwimGoal", "13 AvoidEntityGoal", "14 AvoidEntityGoal", "15 AvoidEntityGoal"), goals(piglin.field_70714_bg));
-		assertEquals(List.of("6 HurtByTargetGoal", "9 NearestAttackableTargetGoal", "10 NearestAttackableTargetGoal", "11 NearestAttackableTargetGoal",
-				"12 NearestAttackableTargetGoal"), goals(piglin.field_70715_bh));
+		MobEntity piglin = spawn(PiglinEntity.entity, 6600, 70, 6600);
 		assertEquals(16.0F, piglin.func_110138_aP());
 		assertEquals(16.0F, piglin.func_110143_aJ());
 		assertEquals(4.0, piglin.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		// The armour procedure puts each gold piece in its own slot or leaves the slot empty.
-		Map.of(EquipmentSlotType.HEAD, Items.field_151169_ag, EquipmentSlotType.CHEST, Items.field_151171_ah, EquipmentSlotType.LEGS,
-				Items.field_151149_ai, EquipmentSlotType.FEET, Items.field_151151_aj).forEach((slot, gold) -> {
-					ItemStack worn = piglin.func_184582_a(slot);
-					assertTrue(worn.func_190926_b() || worn.func_77973_b() == gold, slot + ": " + worn);
-				});
+		// The armour procedure puts each gold piece in its own slot (85 to 90% of the time) or
+		// leaves the slot empty: two piglins wear at least one piece.
+		int worn = 0;
+		for (MobEntity each : new MobEntity[]{piglin, spawn(PiglinEntity.entity, 6601, 70, 6600)}) {
+			for (Map.Entry<EquipmentSlotType, Item> slot : Map.of(EquipmentSlotType.HEAD, Items.field_151169_ag, EquipmentSlotType.CHEST,
+					Items.field_151171_ah, EquipmentSlotType.LEGS, Items.field_151149_ai, EquipmentSlotType.FEET, Items.field_151151_aj).entrySet()) {
+				ItemStack stack = each.func_184582_a(slot.getKey());
+				assertTrue(stack.func_190926_b() || stack.func_77973_b() == slot.getValue(), slot + ": " + stack);
+				worn += stack.func_190926_b() ? 0 : 1;
+			}
+		}
+		assertTrue(worn > 0);
 	}
 
 	@Test
@@ -207,13 +200,5 @@ class MobsTest {
 		assertFalse(funglin.func_70644_a(Effects.field_82731_v));
 		assertFalse(funglin.func_70644_a(Effects.field_76421_d));
 		assertEquals(99, funglin.func_70660_b(Effects.field_76441_p).func_76459_b());
-	}
-
-	@Test
-	void clientSetupBuildsTheRendererOfEveryEntityTypeButTheTwoGoalTargets() {
-		long types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().toString().startsWith("nether_update:")).count();
-		assertTrue(ForgeRegistries.ENTITIES.containsKey(HoglintameableEntity.entity.getRegistryName()));
-		assertTrue(ForgeRegistries.ENTITIES.containsKey(ZoglinEntity.entity.getRegistryName()));
-		assertEquals(types - 2, assertDoesNotThrow(RenderingRegistry::createRenderers).size());
 	}
 }

@@ -73,13 +73,13 @@ class PiglinInvasionTest {
 		assertTrue(said(player, "Round 2 start now"));
 		assertSame(EventPiglinInvasionRound2Block.block, world.func_180495_p(pos).func_177230_c());
 
-		// each round block ticks once after the delay: it spawns its wave and sets the next block
+		// each round block ticks once 600 ticks after it is set: it spawns its wave and sets the next block
 		mobs = count(world, MobEntity.class, pos);
 		Block[] next = {EventPiglinInvasionRound3Block.block, EventPiglinInvasionRound4FinalBlock.block, Blocks.field_150350_a};
 		String[] says = {"Round 2 start", "Round 3/4 start", null};
 		int[] wave = {7, 8, 11};
 		for (int round = 0; round < 3; round++) {
-			tick(EventPiglinInvasionBlock.ROUND_DELAY - 1);
+			tick(599);
 			assertEquals(mobs, count(world, MobEntity.class, pos), "round " + (round + 2) + " early");
 			tick(1);
 			assertSame(next[round], world.func_180495_p(pos).func_177230_c(), "block after round " + (round + 2));
@@ -87,7 +87,7 @@ class PiglinInvasionTest {
 				assertTrue(said(player, says[round]), says[round]);
 			assertEquals(mobs += wave[round], count(world, MobEntity.class, pos), "wave of round " + (round + 2));
 		}
-		tick(EventPiglinInvasionBlock.ROUND_DELAY);
+		tick(600);
 		assertEquals(mobs, count(world, MobEntity.class, pos));
 	}
 
@@ -111,7 +111,7 @@ class PiglinInvasionTest {
 
 	/** The player uses the invasion block's item on the top of a stone block below pos. */
 	private static void place(ServerWorld world, ServerPlayerEntity player, BlockPos pos) {
-		world.func_175656_a(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(pos.func_177972_a(Direction.DOWN), Blocks.field_150348_b.func_176223_P(), 3);
 		ItemStack stack = new ItemStack(EventPiglinInvasionBlock.block.func_199767_j(), 1);
 		stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, pos.func_177972_a(Direction.DOWN), Direction.UP));
 	}

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -18,12 +17,10 @@ class SoundsTest {
 	}
 
 	@Test
-	void theModRegistersItsSoundsUnderItsOwnIds() {
-		for (String id : new String[]{"nether_update:pigstep", "nether_update:block.stem_break", "nether_update:fort-stress"}) {
-			SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
-			assertNotNull(sound, id);
-			assertEquals(new ResourceLocation(id), sound.getRegistryName());
-		}
+	void theSoundIdsTheModsCodeLooksUpResolve() {
+		for (String id : new String[]{"nether_update:piglin_horn_horn", "nether_update:smithing_table_used", "nether_update:strider_step_lava",
+				"nether_update:block.lodestone_lock", "entity.blaze.hurt", "item.armor.equip_gold"})
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), id);
 		assertEquals(NetherUpdateModElements.sounds.size(),
 				ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(s -> s.getRegistryName().toString().startsWith("nether_update:")).count());
 	}

@@ -71,7 +71,7 @@ class SummonsTest {
 		stack(world, others[1], Blocks.field_196604_cC);
 		lightFire(world, player, others[1]);
 		stack(world, others[2], Blocks.field_196814_hQ);
-		world.func_175656_a(new BlockPos(7430, 70, 7400), Blocks.field_150348_b.func_176223_P());
+		world.func_180501_a(new BlockPos(7430, 70, 7400), Blocks.field_150348_b.func_176223_P(), 3);
 		lightFire(world, player, others[2]);
 		for (BlockPos other : others) {
 			assertTrue(world.func_180495_p(other).func_177230_c() != Blocks.field_150350_a);
@@ -81,8 +81,8 @@ class SummonsTest {
 
 	/** The two blocks of the pattern below pos. */
 	private static void stack(ServerWorld world, BlockPos pos, Block block) {
-		world.func_175656_a(pos.func_177972_a(Direction.DOWN), block.func_176223_P());
-		world.func_175656_a(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), block.func_176223_P());
+		world.func_180501_a(pos.func_177972_a(Direction.DOWN), block.func_176223_P(), 3);
+		world.func_180501_a(pos.func_177972_a(Direction.DOWN).func_177972_a(Direction.DOWN), block.func_176223_P(), 3);
 	}
 
 	/** The player uses flint and steel on the top of the block below pos. */

@@ -15,9 +15,9 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	/** The block and item texture atlas. */
+	/** The stand-in keeps no texture for it. */
 	@Override
 	public ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return null;
 	}
 }

@@ -7,9 +7,9 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 /** A model made of parts; the stand-in draws nothing. */
 public abstract class Model {
 	/** The texture's width. */
-	public int field_78090_t = 64;
+	public int field_78090_t;
 	/** The texture's height. */
-	public int field_78089_u = 32;
+	public int field_78089_u;
 
 	/** render. */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 /** A mob's goals with their priorities. */
@@ -12,12 +11,5 @@ public class GoalSelector {
 	/** addGoal. */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
-	}
-
-	/** The goals by priority (goals of one priority in the order they were added). */
-	public List<PrioritizedGoal> getGoals() {
-		List<PrioritizedGoal> sorted = new ArrayList<>(goals);
-		sorted.sort(Comparator.comparingInt(PrioritizedGoal::getPriority));
-		return sorted;
 	}
 }

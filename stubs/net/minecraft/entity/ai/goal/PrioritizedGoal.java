@@ -10,12 +10,4 @@ public class PrioritizedGoal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	public int getPriority() {
-		return priority;
-	}
-
-	public Goal getGoal() {
-		return goal;
-	}
 }

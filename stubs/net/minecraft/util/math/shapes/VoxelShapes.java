@@ -6,11 +6,6 @@ import java.util.Collections;
 import java.util.List;
 
 public class VoxelShapes {
-	/** fullCube */
-	public static VoxelShape func_197868_b() {
-		return func_197873_a(0, 0, 0, 1, 1, 1);
-	}
-
 	/** create: one box. */
 	public static VoxelShape func_197873_a(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return new VoxelShape(Collections.singletonList(new double[]{x1, y1, z1, x2, y2, z2}));

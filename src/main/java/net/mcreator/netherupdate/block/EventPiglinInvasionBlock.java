@@ -31,12 +31,6 @@ import net.minecraftforge.registries.ObjectHolder;
 public class EventPiglinInvasionBlock extends NetherUpdateModElements.ModElement {
 	@ObjectHolder("nether_update:event_piglin_invasion")
 	public static final Block block = null;
-	/**
-	 * Ticks between one round block being set and its round: the round 2, 3 and 4 blocks each
-	 * schedule one tick of themselves this far ahead when they are added to the world. 600 ticks
-	 * is 30 seconds, the same wait as the countdown before the first wave.
-	 */
-	public static final int ROUND_DELAY = 600;
 	public EventPiglinInvasionBlock(NetherUpdateModElements instance) {
 		super(instance, 636);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -20,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Marks the piglin invasion at the final round. The previous step of the invasion sets this block;
- * it then ticks once, EventPiglinInvasionBlock.ROUND_DELAY ticks later, and that tick runs the
+ * it then ticks once, its tick rate (600 ticks) later, and that tick runs the
  * round, which turns this block into air, which ends the invasion.
  */
 @NetherUpdateModElements.ModElement.Tag
@@ -45,11 +46,16 @@ public class EventPiglinInvasionRound4FinalBlock extends NetherUpdateModElements
 		}
 
 		@Override
+		public int func_149738_a(IWorldReader world) {
+			return 600;
+		}
+
+		@Override
 		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(state, world, pos, oldState, moving);
 			// One tick only. The round replaces this block, and the next round block schedules its
 			// own tick when it is added.
-			world.func_205220_G_().func_205360_a(pos, this, EventPiglinInvasionBlock.ROUND_DELAY);
+			world.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(world));
 		}
 
 		@Override

@@ -1,13 +1,8 @@
 package net.mcreator.netherupdate.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -69,7 +64,7 @@ public class FortressProtectorEntity extends NetherUpdateModElements.ModElement 
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelfortress_protector(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new PiglinInvasionBossbarEntity.ModelEmpty(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nether_update:textures/fortress_protector.png");
@@ -164,38 +159,6 @@ public class FortressProtectorEntity extends NetherUpdateModElements.ModElement 
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
-		}
-	}
-
-	/**
-	 * A fixed-pose model: a head above four upright rods.
-	 */
-	public static class Modelfortress_protector extends EntityModel<Entity> {
-		private final ModelRenderer head;
-		private final ModelRenderer rods;
-		public Modelfortress_protector() {
-			field_78090_t = 64;
-			field_78089_u = 32;
-			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 0.0F, 0.0F);
-			head.func_78784_a(0, 0).func_228303_a_(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
-			rods = new ModelRenderer(this);
-			rods.func_78793_a(0.0F, 24.0F, 0.0F);
-			rods.func_78784_a(0, 16).func_228303_a_(-6.0F, -20.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			rods.func_78784_a(0, 16).func_228303_a_(4.0F, -20.0F, -1.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			rods.func_78784_a(0, 16).func_228303_a_(-1.0F, -20.0F, -6.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-			rods.func_78784_a(0, 16).func_228303_a_(-1.0F, -20.0F, 4.0F, 2.0F, 8.0F, 2.0F, 0.0F, false);
-		}
-
-		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		}
-
-		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-				float blue, float alpha) {
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rods.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 	}
 }

@@ -1,13 +1,8 @@
 package net.mcreator.netherupdate.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -30,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
@@ -89,7 +83,7 @@ public class HoglinEntity extends NetherUpdateModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelhoglin(), 0.9f) {
+			return new MobRenderer(renderManager, new PiglinInvasionBossbarEntity.ModelEmpty(), 0.9f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/hoglin.png");
@@ -167,76 +161,6 @@ public class HoglinEntity extends NetherUpdateModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111266_c) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 			this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.6);
-		}
-	}
-
-	/**
-	 * A four-legged body on a 128 by 64 sheet: head with tusks, body with a mane, four legs.
-	 */
-	public static class Modelhoglin extends EntityModel<Entity> {
-		private final ModelRenderer head;
-		private final ModelRenderer body;
-		private final ModelRenderer leg_front_right;
-		private final ModelRenderer leg_front_left;
-		private final ModelRenderer leg_back_right;
-		private final ModelRenderer leg_back_left;
-
-		public Modelhoglin() {
-			field_78090_t = 128;
-			field_78089_u = 64;
-
-			head = new ModelRenderer(this);
-			head.func_78793_a(0.0F, 2.0F, -12.0F);
-			head.func_78784_a(61, 1).func_228303_a_(-7.0F, -3.0F, -19.0F, 14.0F, 6.0F, 19.0F, 0.0F, false);
-			head.func_78784_a(10, 13).func_228303_a_(-8.0F, -11.0F, -12.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
-			head.func_78784_a(1, 13).func_228303_a_(6.0F, -11.0F, -12.0F, 2.0F, 11.0F, 2.0F, 0.0F, false);
-
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 7.0F, 0.0F);
-			body.func_78784_a(1, 1).func_228303_a_(-8.0F, -7.0F, -13.0F, 16.0F, 14.0F, 26.0F, 0.0F, false);
-			body.func_78784_a(90, 33).func_228303_a_(0.0F, -17.0F, -13.0F, 0.0F, 10.0F, 19.0F, 0.0F, false);
-
-			leg_front_right = new ModelRenderer(this);
-			leg_front_right.func_78793_a(-4.0F, 10.0F, -8.5F);
-			leg_front_right.func_78784_a(66, 42).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F, 0.0F, false);
-
-			leg_front_left = new ModelRenderer(this);
-			leg_front_left.func_78793_a(4.0F, 10.0F, -8.5F);
-			leg_front_left.func_78784_a(41, 42).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F, 0.0F, false);
-
-			leg_back_right = new ModelRenderer(this);
-			leg_back_right.func_78793_a(-5.0F, 13.0F, 10.0F);
-			leg_back_right.func_78784_a(21, 45).func_228303_a_(-2.5F, 0.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
-
-			leg_back_left = new ModelRenderer(this);
-			leg_back_left.func_78793_a(5.0F, 13.0F, 10.0F);
-			leg_back_left.func_78784_a(0, 45).func_228303_a_(-2.5F, 0.0F, -2.5F, 5.0F, 11.0F, 5.0F, 0.0F, false);
-		}
-
-		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-				float alpha) {
-			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg_front_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg_front_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg_back_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leg_back_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
-		}
-
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Diagonal legs swing together: front right with back left, front left with back
-			// right.
-			this.leg_front_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.leg_back_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.leg_front_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-			this.leg_back_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		}
 	}
 }

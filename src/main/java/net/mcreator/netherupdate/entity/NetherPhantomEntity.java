@@ -1,13 +1,8 @@
 package net.mcreator.netherupdate.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -68,7 +63,7 @@ public class NetherPhantomEntity extends NetherUpdateModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modelnether_phantom(), 0.75f) {
+				renderManager -> new MobRenderer(renderManager, new PiglinInvasionBossbarEntity.ModelEmpty(), 0.75f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("nether_update:textures/nether_phantom.png");
@@ -162,40 +157,6 @@ public class NetherPhantomEntity extends NetherUpdateModElements.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_193334_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.6);
-		}
-	}
-
-	/**
-	 * A fixed-pose model: a flat body with a wing on each side.
-	 */
-	public static class Modelnether_phantom extends EntityModel<Entity> {
-		private final ModelRenderer body;
-		private final ModelRenderer leftWing;
-		private final ModelRenderer rightWing;
-		public Modelnether_phantom() {
-			field_78090_t = 64;
-			field_78089_u = 64;
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 20.0F, 0.0F);
-			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -2.0F, -8.0F, 6.0F, 3.0F, 16.0F, 0.0F, false);
-			leftWing = new ModelRenderer(this);
-			leftWing.func_78793_a(3.0F, 18.0F, -8.0F);
-			leftWing.func_78784_a(0, 24).func_228303_a_(0.0F, 0.0F, 0.0F, 12.0F, 1.0F, 9.0F, 0.0F, false);
-			rightWing = new ModelRenderer(this);
-			rightWing.func_78793_a(-3.0F, 18.0F, -8.0F);
-			rightWing.func_78784_a(0, 24).func_228303_a_(-12.0F, 0.0F, 0.0F, 12.0F, 1.0F, 9.0F, 0.0F, true);
-		}
-
-		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		}
-
-		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
-				float blue, float alpha) {
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			leftWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightWing.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 	}
 }

@@ -1,15 +1,10 @@
 package net.mcreator.netherupdate.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-import com.mojang.blaze3d.vertex.IVertexBuilder;
-
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.mcreator.netherupdate.block.WarpedfungusBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -31,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.api.distmarker.Dist;
@@ -82,7 +76,7 @@ public class StriderEntity extends NetherUpdateModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelstrider(), 0.5f) {
+			return new MobRenderer(renderManager, new PiglinInvasionBossbarEntity.ModelEmpty(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("nether_update:textures/strider.png");
@@ -155,53 +149,6 @@ public class StriderEntity extends NetherUpdateModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-		}
-	}
-
-	/**
-	 * A wide body with bristles on two long legs, on a 64 by 128 sheet.
-	 */
-	public static class Modelstrider extends EntityModel<Entity> {
-		private final ModelRenderer body;
-		private final ModelRenderer right_leg;
-		private final ModelRenderer left_leg;
-
-		public Modelstrider() {
-			field_78090_t = 64;
-			field_78089_u = 128;
-
-			body = new ModelRenderer(this);
-			body.func_78793_a(0.0F, 1.0F, 0.0F);
-			body.func_78784_a(0, 0).func_228303_a_(-8.0F, -6.0F, -8.0F, 16.0F, 14.0F, 16.0F, 0.0F, false);
-			body.func_78784_a(4, 33).func_228303_a_(-12.0F, -6.0F, 0.0F, 24.0F, 0.0F, 0.0F, 0.0F, false);
-
-			right_leg = new ModelRenderer(this);
-			right_leg.func_78793_a(-4.0F, 8.0F, 0.0F);
-			right_leg.func_78784_a(0, 32).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
-
-			left_leg = new ModelRenderer(this);
-			left_leg.func_78793_a(4.0F, 8.0F, 0.0F);
-			left_leg.func_78784_a(0, 55).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 16.0F, 4.0F, 0.0F, false);
-		}
-
-		@Override
-		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
-				float alpha) {
-			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			left_leg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		}
-
-		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-			modelRenderer.field_78795_f = x;
-			modelRenderer.field_78796_g = y;
-			modelRenderer.field_78808_h = z;
-		}
-
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The two legs swing in opposite phase.
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		}
 	}
 }
