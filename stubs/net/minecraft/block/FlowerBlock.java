@@ -22,6 +22,7 @@ public abstract class FlowerBlock extends Block implements IPlantable {
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockPos soil = pos.func_177972_a(Direction.DOWN);
-		return world.func_180495_p(soil).func_177230_c().canSustainPlant(world.func_180495_p(soil), world, soil, Direction.UP, this);
+		BlockState soilState = world.func_180495_p(soil);
+		return soilState.func_177230_c().canSustainPlant(soilState, world, soil, Direction.UP, this);
 	}
 }
