@@ -87,6 +87,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.lightValue;
 	}
 
+	/** getSoundType */
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
 	/** getStateForPlacement */
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return func_176223_P();

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -29,8 +30,9 @@ public class BlockItem extends Item {
 	/**
 	 * Places the block: refuses (FAIL) when the position cannot be replaced, the block gives no
 	 * state or that state cannot stand there ({@code func_196260_a});
-	 * otherwise sets the block's placement state there, tells the block who placed it, posts
-	 * {@link BlockEvent.EntityPlaceEvent} on the Forge bus and takes one from the stack.
+	 * otherwise sets the block's placement state there, tells the block who placed it, plays its
+	 * place sound, posts {@link BlockEvent.EntityPlaceEvent} on the Forge bus and takes one from
+	 * the stack.
 	 */
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		if (!context.func_196011_b())
@@ -47,6 +49,7 @@ public class BlockItem extends Item {
 			return ActionResultType.FAIL;
 		BlockState placed = world.func_180495_p(pos);
 		placed.func_177230_c().func_180633_a(world, pos, placed, player, stack);
+		world.func_184133_a(player, pos, placed.func_177230_c().func_220072_p(placed).func_185841_e(), SoundCategory.BLOCKS, 1.0F, 1.0F);
 		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(world, pos, placed, placedAgainst, player));
 		stack.func_190918_g(1);
 		return ActionResultType.SUCCESS;

@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 /** The volume slider a sound belongs to. */
 public enum SoundCategory {
-	NEUTRAL, PLAYERS
+	BLOCKS, NEUTRAL, PLAYERS
 }

@@ -78,6 +78,8 @@ class ProceduresTest {
 	void theFortuneProcedureDropsMoltenGoldByTheHeldItemsFortuneLevel() {
 		assertEquals(List.of(2), drops(0, 1), "no Fortune");
 		assertEquals(List.of(3, 6), drops(1, 60), "Fortune I: three, and three more a third of the time");
+		assertEquals(List.of(3, 4, 5, 6), drops(2, 200), "Fortune II: three, and up to three more");
+		assertEquals(List.of(-7, 3, 4, 5, 6), drops(3, 300), "Fortune III: three, and up to three more or four other items");
 		assertEquals(List.of(0), drops(4, 1), "Fortune IV has no branch");
 	}
 

@@ -64,8 +64,9 @@ class SummonsTest {
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(7400, 70, 7400)).func_177230_c());
 		assertEquals(1, count(world, SoulSnowGolemEntity.CustomEntity.class, pos));
 
-		// the lantern on magma, fire on snow, and fire on one magma block: nothing happens
-		BlockPos[] others = {new BlockPos(7410, 72, 7400), new BlockPos(7420, 72, 7400), new BlockPos(7430, 72, 7400)};
+		// the lantern on magma, fire on snow, fire on one magma block, and the lantern placed with
+		// no placer, as a dispenser would: nothing happens
+		BlockPos[] others = {new BlockPos(7410, 72, 7400), new BlockPos(7420, 72, 7400), new BlockPos(7430, 72, 7400), new BlockPos(7440, 72, 7400)};
 		stack(world, others[0], Blocks.field_196814_hQ);
 		placeLantern(world, player, others[0]);
 		stack(world, others[1], Blocks.field_196604_cC);
@@ -73,6 +74,8 @@ class SummonsTest {
 		stack(world, others[2], Blocks.field_196814_hQ);
 		world.func_180501_a(new BlockPos(7430, 70, 7400), Blocks.field_150348_b.func_176223_P(), 3);
 		lightFire(world, player, others[2]);
+		stack(world, others[3], Blocks.field_196604_cC);
+		placeLantern(world, null, others[3]);
 		for (BlockPos other : others) {
 			assertTrue(world.func_180495_p(other).func_177230_c() != Blocks.field_150350_a);
 			assertEquals(0, count(world, Entity.class, other), "entities near " + other);

@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -48,26 +49,26 @@ public class LodestonedecorativeBlock extends NetherUpdateModElements.ModElement
 					.func_200947_a(new SoundType(1f, 1f, null, null, null, null, null) {
 
 						public SoundEvent func_185845_c() {
-							// A new SoundEvent is built on every call. The names without a
+							// Each call looks up the registered SoundEvent. The names without a
 							// namespace resolve to minecraft.
-							return new SoundEvent(new ResourceLocation("block.metal.break"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 						}
 
 						public SoundEvent func_185844_d() {
-							return new SoundEvent(new ResourceLocation("block.metal.step"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
 						}
 
 						public SoundEvent func_185841_e() {
 							// Only the place sound comes from this mod's namespace.
-							return new SoundEvent(new ResourceLocation("nether_update:block.lodestone_place"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_place"));
 						}
 
 						public SoundEvent func_185846_f() {
-							return new SoundEvent(new ResourceLocation("block.metal.hit"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 						}
 
 						public SoundEvent func_185842_g() {
-							return new SoundEvent(new ResourceLocation("block.metal.fall"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
 						}
 					}).func_200948_a(3.5f, 3.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("lodestone_decorative");

@@ -37,7 +37,7 @@ public class ObsidianSlabBlock extends NetherUpdateModElements.ModElement {
 	 */
 	public static class CustomBlock extends SlabBlock {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 600F).func_200951_a(0)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(25f, 600F).func_200951_a(0)
 					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
 			setRegistryName("obsidian_slab");
 		}

@@ -48,8 +48,8 @@ public class ObsidianStairsBlock extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// Returns 5 for every state, position and face.
-			return 5;
+			// Obsidian never burns: 0 for every state, position and face.
+			return 0;
 		}
 
 		@Override

@@ -20,6 +20,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -42,28 +43,28 @@ public class SoulWoodBlock extends NetherUpdateModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// The getter overrides below supply the sound events in place of the null constructor
-			// arguments, and volume and pitch stay at 1. Each call builds a new SoundEvent from
-			// its nether_update name.
+			// arguments, and volume and pitch stay at 1. Each call looks up the registered
+			// SoundEvent by its nether_update name.
 			super(Block.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(new SoundType(1f, 1f, null, null, null, null, null) {
 						public SoundEvent func_185845_c() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_break"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 						}
 
 						public SoundEvent func_185844_d() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_step"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 						}
 
 						public SoundEvent func_185841_e() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_place"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 
 						public SoundEvent func_185846_f() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_hit"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
 						}
 
 						public SoundEvent func_185842_g() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_fall"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 						}
 					}).func_200948_a(2f, 2.766323825639252f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			setRegistryName("soulful_wood");

@@ -48,15 +48,30 @@ public class SoulshroomlightBlock extends NetherUpdateModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// The volume and pitch are both 1f. The five events go in the order break, step,
-			// place, hit, fall, all in the nether_update namespace.
+			// The volume and pitch are both 1f. The getters look the five registered events up
+			// when asked, as the sounds register after the blocks.
 			super(Block.Properties.func_200945_a(Material.field_151591_t)
-					.func_200947_a(new SoundType(1f, 1f,
-							new SoundEvent(new ResourceLocation("nether_update:block.soul_shroomlight_break")),
-							new SoundEvent(new ResourceLocation("nether_update:block.soul_shroomlight_step")),
-							new SoundEvent(new ResourceLocation("nether_update:block.soul_shroomlight_place")),
-							new SoundEvent(new ResourceLocation("nether_update:block.soul_shroomlight_hit")),
-							new SoundEvent(new ResourceLocation("nether_update:block.soul_shroomlight_fall"))))
+					.func_200947_a(new SoundType(1f, 1f, null, null, null, null, null) {
+						public SoundEvent func_185845_c() {
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.soul_shroomlight_break"));
+						}
+
+						public SoundEvent func_185844_d() {
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.soul_shroomlight_step"));
+						}
+
+						public SoundEvent func_185841_e() {
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.soul_shroomlight_place"));
+						}
+
+						public SoundEvent func_185846_f() {
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.soul_shroomlight_hit"));
+						}
+
+						public SoundEvent func_185842_g() {
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.soul_shroomlight_fall"));
+						}
+					})
 					.func_200948_a(1f, 1f).func_200951_a(7));
 			this.setRegistryName("soul_shroomlight");
 		}

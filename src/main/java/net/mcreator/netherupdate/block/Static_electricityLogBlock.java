@@ -25,6 +25,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NetherUpdateModElements.ModElement.Tag
@@ -51,23 +52,23 @@ public class Static_electricityLogBlock extends NetherUpdateModElements.ModEleme
 					.func_200947_a(new SoundType(1.0F, 1.0F, null, null, null, null, null) {
 						@Override
 						public SoundEvent func_185845_c() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_break"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 						}
 						@Override
 						public SoundEvent func_185844_d() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_step"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 						}
 						@Override
 						public SoundEvent func_185841_e() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_place"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						@Override
 						public SoundEvent func_185846_f() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_hit"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
 						}
 						@Override
 						public SoundEvent func_185842_g() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_fall"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 						}
 					}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// This only works because func_206840_a adds AXIS, which makes it a valid property of

@@ -25,6 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NetherUpdateModElements.ModElement.Tag
@@ -52,19 +53,19 @@ public class StrippedwarpedstemBlock extends NetherUpdateModElements.ModElement 
 					.func_200947_a(new SoundType(1.0f, 1.0f, null, null, null, null, null) {
 
 						public SoundEvent func_185845_c() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_break"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 						}
 						public SoundEvent func_185844_d() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_step"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 						}
 						public SoundEvent func_185841_e() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_place"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						public SoundEvent func_185846_f() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_place"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						public SoundEvent func_185842_g() {
-							return new SoundEvent(new ResourceLocation("nether_update:block.stem_fall"));
+							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 						}
 
 					}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));

@@ -28,11 +28,11 @@ import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.GiantEntity;
 import net.minecraft.entity.monster.ZombiePigmanEntity;
 import net.minecraft.entity.passive.GolemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -158,7 +158,9 @@ public class NetherchameleonEntity extends NetherUpdateModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0,
 					Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150424_aL.func_199767_j() }), true));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6.0f, 1.0, 1.2));
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, FireballEntity.class, 12.0f, 1.0, 1.2));
+			// The goal searches living entities only, so it keeps away from the ghasts that shoot the
+			// fireballs.
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, GhastEntity.class, 12.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(8, new AvoidEntityGoal(this, SoulskeletonEntity.CustomEntity.class, 8.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, GolemEntity.class, 8.0f, 1.0, 1.2));
 			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, PlayerEntity.class, 2.0f, 1.0, 1.2));

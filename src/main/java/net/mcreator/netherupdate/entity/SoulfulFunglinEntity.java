@@ -189,9 +189,9 @@ public class SoulfulFunglinEntity extends NetherUpdateModElements.ModElement {
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
 			// The two legs get the same value with opposite sign, so they always mirror each
 			// other. Because every term is scaled by f1, an f1 of 0 leaves all four angles at 0.
-			this.left_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_leg.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
 

@@ -162,9 +162,10 @@ public class EntityBossBlockAddedProcedure extends NetherUpdateModElements.ModEl
 		dependencies.put("x", (event.getPos().func_177958_n()));
 		dependencies.put("y", (event.getPos().func_177956_o()));
 		dependencies.put("z", (event.getPos().func_177952_p()));
-		dependencies.put("px", entity.func_226277_ct_());
-		dependencies.put("py", entity.func_226278_cu_());
-		dependencies.put("pz", entity.func_226281_cx_());
+		// A placement with no placing entity passes null on, and the procedure then does nothing.
+		dependencies.put("px", entity == null ? null : entity.func_226277_ct_());
+		dependencies.put("py", entity == null ? null : entity.func_226278_cu_());
+		dependencies.put("pz", entity == null ? null : entity.func_226281_cx_());
 		// Stores the result of func_201672_e rather than the event's own IWorld.
 		dependencies.put("world", event.getWorld().func_201672_e());
 		dependencies.put("entity", entity);

@@ -121,9 +121,24 @@ public class MoltennethergoldoremoltennetherbiomefortuneprocedureProcedure exten
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 2) {
-			// Each else-if draws a fresh Math.random(), so the later chances are conditional. One
-			// drop 50%, two 0.5 × 0.25 = 12.5%, three 0.5 × 0.75 × 0.25 ≈ 9.4%, and none the
-			// remaining ≈ 28.1%.
+			// Level 2 gives Fortune I's three drops first. Each else-if then draws a fresh
+			// Math.random(), so the later chances are conditional. One more drop 50%, two more 0.5
+			// × 0.25 = 12.5%, three more 0.5 × 0.75 × 0.25 ≈ 9.4%, and none more ≈ 28.1%.
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
 			if (Math.random() < 0.5) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
@@ -160,8 +175,24 @@ public class MoltennethergoldoremoltennetherbiomefortuneprocedureProcedure exten
 			}
 		} else if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 3) {
-			// Level 3 uses the same chained rolls. One drop 40%, two 0.6 × 0.2 = 12%, three 0.6 ×
-			// 0.8 × 0.2 = 9.6%, four 0.6 × 0.8 × 0.8 × 0.2 ≈ 7.7%, and none ≈ 30.7%.
+			// Level 3 also gives the three drops first, then uses the same chained rolls. One more
+			// drop 40%, two more 0.6 × 0.2 = 12%, three more 0.6 × 0.8 × 0.2 = 9.6%, four other
+			// items 0.6 × 0.8 × 0.8 × 0.2 ≈ 7.7%, and none more ≈ 30.7%.
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
+			if (!world.func_201672_e().field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
+			}
 			if (Math.random() < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z), new ItemStack(GoldmoltenItem.block, (int) (1)));
@@ -197,7 +228,7 @@ public class MoltennethergoldoremoltennetherbiomefortuneprocedureProcedure exten
 				}
 			} else if (Math.random() < 0.2) {
 				// This is the only branch that drops other items: two Items.field_151074_bl, one
-				// Items.field_151043_k and one MoltennetherrackblockBlock.block, with no
+				// Items.field_151043_k and one MoltennetherrackblockBlock.block, with no more
 				// GoldmoltenItem.
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
