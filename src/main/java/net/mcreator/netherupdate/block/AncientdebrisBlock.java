@@ -64,7 +64,7 @@ public class AncientdebrisBlock extends NetherUpdateModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The item supplier reads block, so it can only be called once the block above is
 		// registered. Before that, block is null and getRegistryName throws.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

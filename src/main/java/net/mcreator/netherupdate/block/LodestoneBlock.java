@@ -52,24 +52,24 @@ public class LodestoneBlock extends NetherUpdateModElements.ModElement {
 						public SoundEvent func_185845_c() {
 							// Each call looks up the registered SoundEvent. The names without a
 							// namespace resolve to minecraft.
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 						}
 
 						public SoundEvent func_185844_d() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.step"));
 						}
 
 						public SoundEvent func_185841_e() {
 							// Only the place sound comes from this mod's namespace.
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_place"));
 						}
 
 						public SoundEvent func_185846_f() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 						}
 
 						public SoundEvent func_185842_g() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall"));
 						}
 					}).func_200948_a(3.5f, 3.5f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("lodestone");

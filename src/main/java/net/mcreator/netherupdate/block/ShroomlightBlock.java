@@ -59,23 +59,23 @@ public class ShroomlightBlock extends NetherUpdateModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151591_t)
 					.func_200947_a(new SoundType(1.0f, 1.0f, null, null, null, null, null) {
 						public SoundEvent func_185845_c() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_break"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_break"));
 						}
 
 						public SoundEvent func_185844_d() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_step"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_step"));
 						}
 
 						public SoundEvent func_185841_e() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_place"));
 						}
 
 						public SoundEvent func_185846_f() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_hit"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_hit"));
 						}
 
 						public SoundEvent func_185842_g() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_fall"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.shroomlight_fall"));
 						}
 					})
 

@@ -47,23 +47,23 @@ public class SoulwartnyliumBlock extends NetherUpdateModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151576_e)
 					.func_200947_a(new SoundType(1.0f, 1.0f, null, null, null, null, null) {
 						public SoundEvent func_185845_c() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_break"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_break"));
 						}
 
 						public SoundEvent func_185844_d() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_step"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_step"));
 						}
 
 						public SoundEvent func_185841_e() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_place"));
 						}
 
 						public SoundEvent func_185846_f() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_hit"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_hit"));
 						}
 
 						public SoundEvent func_185842_g() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_fall"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.nylium_fall"));
 						}
 					}).func_200948_a(0.4F, 1F).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
 			setRegistryName("soul_wart_nylium");

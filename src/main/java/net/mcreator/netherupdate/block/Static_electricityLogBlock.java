@@ -52,23 +52,23 @@ public class Static_electricityLogBlock extends NetherUpdateModElements.ModEleme
 					.func_200947_a(new SoundType(1.0F, 1.0F, null, null, null, null, null) {
 						@Override
 						public SoundEvent func_185845_c() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 						}
 						@Override
 						public SoundEvent func_185844_d() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 						}
 						@Override
 						public SoundEvent func_185841_e() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						@Override
 						public SoundEvent func_185846_f() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
 						}
 						@Override
 						public SoundEvent func_185842_g() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 						}
 					}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// This only works because func_206840_a adds AXIS, which makes it a valid property of

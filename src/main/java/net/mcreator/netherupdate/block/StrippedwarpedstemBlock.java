@@ -53,19 +53,19 @@ public class StrippedwarpedstemBlock extends NetherUpdateModElements.ModElement 
 					.func_200947_a(new SoundType(1.0f, 1.0f, null, null, null, null, null) {
 
 						public SoundEvent func_185845_c() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 						}
 						public SoundEvent func_185844_d() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 						}
 						public SoundEvent func_185841_e() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						public SoundEvent func_185846_f() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 						}
 						public SoundEvent func_185842_g() {
-							return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
+							return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 						}
 
 					}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
@@ -90,10 +90,10 @@ public class StrippedwarpedstemBlock extends NetherUpdateModElements.ModElement 
 			// Quarter turns swap X and Z. Y, and any half turn, leave the state unchanged, since
 			// an axis has no facing.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
 		}

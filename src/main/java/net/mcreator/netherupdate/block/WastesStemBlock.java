@@ -48,23 +48,23 @@ public class WastesStemBlock extends NetherUpdateModElements.ModElement {
 				// Each call looks up the registered SoundEvent by the mod's own id; the stem and wood
 				// blocks share the same five ids.
 				public SoundEvent func_185845_c() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 				}
 
 				public SoundEvent func_185844_d() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 				}
 
 				public SoundEvent func_185841_e() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 				}
 
 				public SoundEvent func_185846_f() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
 				}
 
 				public SoundEvent func_185842_g() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 				}
 			}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// Must match the path in the ObjectHolder id above, or block never gets filled.

@@ -44,23 +44,23 @@ public class WastesWoodBlock extends NetherUpdateModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(new SoundType(1f, 1, null, null, null, null, null) {
 				public SoundEvent func_185845_c() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_break"));
 				}
 
 				public SoundEvent func_185844_d() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_step"));
 				}
 
 				public SoundEvent func_185841_e() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_place"));
 				}
 
 				public SoundEvent func_185846_f() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_hit"));
 				}
 
 				public SoundEvent func_185842_g() {
-					return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
+					return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.stem_fall"));
 				}
 			}).func_200948_a(2f, 3f).func_200951_a(0).harvestLevel(0).harvestTool(ToolType.AXE));
 			// Has to equal the ObjectHolder path, otherwise block stays null and the item supplier

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.mcreator.netherupdate.block.Respawnanchorside1Block;
@@ -77,7 +76,7 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
      * The same name string goes to the builder and to the registry name; keep the two equal when
      * renaming.
      */
-    public static EntityType entity = (EntityType) (Object) EntityType.Builder.func_220322_a(BlazeBossMeleeCloneEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(BlazeBossMeleeCloneEntity.CustomEntity::new).func_220320_c().func_220321_a(1.2F, 1.9F).func_206830_a("blaze_boss_melee_clone").setRegistryName("blaze_boss_melee_clone");
+    public static EntityType entity = EntityType.Builder.func_220322_a(BlazeBossMeleeCloneEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(1000).setUpdateInterval(3).setCustomClientFactory(BlazeBossMeleeCloneEntity.CustomEntity::new).func_220320_c().func_220321_a(1.2F, 1.9F).func_206830_a("blaze_boss_melee_clone").setRegistryName("blaze_boss_melee_clone");
 
     public BlazeBossMeleeCloneEntity(NetherUpdateModElements instance) {
         super(instance, 173);
@@ -90,7 +89,7 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
         // A supplier is stored so the registry reads the static field when it registers, not when
         // this list is built.
         elements.entities.add(() -> entity);
-        elements.items.add(() -> (Item) (Object) new SpawnEggItem(entity, -2719744, -13312, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("blaze_boss_melee_clone_spawn_egg"));
+        elements.items.add(() -> new SpawnEggItem(entity, -2719744, -13312, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("blaze_boss_melee_clone_spawn_egg"));
     }
 
     @SubscribeEvent
@@ -192,17 +191,17 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
         }
 
         @Override

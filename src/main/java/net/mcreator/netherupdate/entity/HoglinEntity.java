@@ -127,22 +127,22 @@ public class HoglinEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:hoglin_death"));
 		}
 
 		@Override

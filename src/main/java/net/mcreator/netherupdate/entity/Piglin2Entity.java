@@ -53,7 +53,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @NetherUpdateModElements.ModElement.Tag
 public class Piglin2Entity extends NetherUpdateModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.9f).func_206830_a("piglin_2").setRegistryName("piglin_2");
 	public Piglin2Entity(NetherUpdateModElements instance) {
@@ -118,22 +118,22 @@ public class Piglin2Entity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_death"));
 		}
 
 		@Override

@@ -33,7 +33,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
  */
 @NetherUpdateModElements.ModElement.Tag
 public class PiglinInvasionBossbarEntity extends NetherUpdateModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.5f, 0.5f).func_206830_a("piglin_invasion_bossbar").setRegistryName("piglin_invasion_bossbar");
 	public PiglinInvasionBossbarEntity(NetherUpdateModElements instance) {
@@ -63,7 +63,7 @@ public class PiglinInvasionBossbarEntity extends NetherUpdateModElements.ModElem
 		 * Made with the entity, like BlazebossEntity's bar, but titled with a fixed text rather
 		 * than the entity's name.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(new StringTextComponent("Piglin Invasion"), BossInfo.Color.YELLOW,
+		private final ServerBossInfo bossInfo = new ServerBossInfo(new StringTextComponent("Piglin Invasion"), BossInfo.Color.YELLOW,
 				BossInfo.Overlay.PROGRESS);
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);

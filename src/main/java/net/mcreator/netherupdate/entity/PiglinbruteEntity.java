@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @NetherUpdateModElements.ModElement.Tag
 public class PiglinbruteEntity extends NetherUpdateModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.95f).func_206830_a("piglinbrute").setRegistryName("piglinbrute");
 	public PiglinbruteEntity(NetherUpdateModElements instance) {
@@ -114,22 +114,22 @@ public class PiglinbruteEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_brute_death"));
 		}
 
 		@Override

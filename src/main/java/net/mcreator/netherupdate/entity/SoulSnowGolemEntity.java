@@ -185,17 +185,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.snow_golem.death"));
 		}
 
@@ -230,7 +230,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 		 */
 		public void func_82196_d(LivingEntity target, float flval) {
 			// The golem itself is passed as the projectile's owning living entity.
-			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, (CustomEntity) this, this.field_70170_p);
+			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
 			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
@@ -248,7 +248,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
 				Random random = this.field_70146_Z;
-				Entity entity = (Entity) this;
+				Entity entity = this;
 				// Eight particles per call. x and z fall in [pos+0.25, pos+0.75), and y falls in
 				// [pos+0.95, pos+1.45).
 				for (int l = 0; l < 8; ++l)

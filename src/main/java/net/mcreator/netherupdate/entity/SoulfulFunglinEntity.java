@@ -247,13 +247,13 @@ public class SoulfulFunglinEntity extends NetherUpdateModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death sounds share one key. The cast returns whatever the registry yields
 			// for that name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("nether_update:souful_funglin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("nether_update:souful_funglin_hurt"));
 		}
 

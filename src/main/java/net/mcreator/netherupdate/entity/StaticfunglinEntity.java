@@ -162,12 +162,12 @@ public class StaticfunglinEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:static_funglin_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:static_funglin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:static_funglin_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:static_funglin_death"));
 		}
 
 		@Override

@@ -160,12 +160,12 @@ public class StaticslimeEntity extends NetherUpdateModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Ids without a namespace resolve to "minecraft", so these are vanilla sounds: the
 			// slime hurt sound and the magma cube death sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.magma_cube.death"));
 		}
 
 		@Override

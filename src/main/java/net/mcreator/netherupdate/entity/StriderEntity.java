@@ -118,26 +118,26 @@ public class StriderEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Stepping on lava plays its own sound.
 			if (blockIn.func_177230_c() == Blocks.field_150353_l)
-				this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_step_lava")), 0.15f, 1);
+				this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_step_lava")), 0.15f, 1);
 			else
-				this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_step")), 0.15f, 1);
+				this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:strider_death"));
 		}
 
 		@Override

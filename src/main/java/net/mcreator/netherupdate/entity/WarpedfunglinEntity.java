@@ -147,13 +147,13 @@ public class WarpedfunglinEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:warped_funglin_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:warped_funglin_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// The death sound reuses the hurt sound's registry name.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("nether_update:warped_funglin_hurt"));
 		}
 

@@ -42,7 +42,7 @@ public class FireWandItem extends NetherUpdateModElements.ModElement {
 	public void initElements() {
 		// The item is built inside a supplier, so it is only created when the element list is
 		// consumed.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 346;
 			}

@@ -26,7 +26,7 @@ public class GoldenaxeItem extends NetherUpdateModElements.ModElement {
 	public void initElements() {
 		// The tier returns 34 uses, efficiency 4, a 5.5 damage bonus, harvest level 0 and
 		// enchantability 2.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 34;
 			}

@@ -54,7 +54,7 @@ public class NetherScalesarmorItem extends NetherUpdateModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// No namespace is given, so this resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {

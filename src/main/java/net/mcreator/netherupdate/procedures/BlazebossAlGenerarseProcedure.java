@@ -6,10 +6,8 @@ import net.mcreator.netherupdate.NetherUpdateMod;
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.mcreator.netherupdate.entity.BlazeBossMeleeCloneEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -57,7 +55,7 @@ public class BlazebossAlGenerarseProcedure extends NetherUpdateModElements.ModEl
 			entityToSpawn.func_70034_d(0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -25,6 +25,6 @@ public class CommandblockoutputTrueProcedure extends NetherUpdateModElements.Mod
 		}
 		// The cast to BooleanValue holds only while field_223605_h is a boolean rule.
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223605_h)).func_223570_a(true, world.func_201672_e().func_73046_m());
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223605_h).func_223570_a(true, world.func_201672_e().func_73046_m());
 	}
 }

@@ -24,6 +24,6 @@ public class DoDaylightCycleFalseProcedure extends NetherUpdateModElements.ModEl
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223607_j)).func_223570_a(false, world.func_201672_e().func_73046_m());
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223607_j).func_223570_a(false, world.func_201672_e().func_73046_m());
 	}
 }

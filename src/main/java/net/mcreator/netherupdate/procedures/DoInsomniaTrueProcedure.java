@@ -24,7 +24,7 @@ public class DoInsomniaTrueProcedure extends NetherUpdateModElements.ModElement 
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_226682_y_)).func_223570_a(true,
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_226682_y_).func_223570_a(true,
 				world.func_201672_e().func_73046_m());
 	}
 }

@@ -24,7 +24,7 @@ public class DoMobSpawningTrueProcedure extends NetherUpdateModElements.ModEleme
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223601_d))
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223601_d)
 				.func_223570_a((boolean) (true), world.func_201672_e().func_73046_m());
 	}
 }

@@ -24,7 +24,7 @@ public class DoWeatherCycleFalseProcedure extends NetherUpdateModElements.ModEle
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223617_t))
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223617_t)
 				.func_223570_a((boolean) (false), world.func_201672_e().func_73046_m());
 	}
 }

@@ -17,13 +17,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -94,7 +91,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			// delayed task: runs once after waitTicks server ticks, then unregisters itself
@@ -136,11 +133,11 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 					// else branch plays it only on the local client.
 					if (!this.world.func_201672_e().field_72995_K)
 						this.world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1);
 					else
 						this.world.func_201672_e().func_184134_a(x, y, z,
-								((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn"))),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 					// Each spawn sets position and a random yaw in [0, 360), initializes mobs as
 					// MOB_SUMMONED, then adds them to the world. The wave has two piglins and a
@@ -151,7 +148,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y, z + 5, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -159,7 +156,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y, z + 5, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -167,7 +164,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y, z + 5, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -175,7 +172,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x + 5, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -183,7 +180,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x + 7, y, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -191,7 +188,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -199,7 +196,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y + 5, z, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					if (this.world instanceof World && !this.world.func_201672_e().field_72995_K) {
@@ -207,7 +204,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						entityToSpawn.func_70012_b(x, y + 5, z - 2, this.world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a(this.world, this.world.func_175649_E(new BlockPos(entityToSpawn)),
-									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+									SpawnReason.MOB_SUMMONED, null, null);
 						this.world.func_217376_c(entityToSpawn);
 					}
 					// after the first wave, swap the block for the round 2 block

@@ -15,14 +15,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec2f;
 import net.minecraft.util.math.Vec3d;
@@ -76,11 +73,11 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			// On the server the sound goes to nearby players. The other branch plays it on the
 			// local client only.
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1,
 					1);
 		} else {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1,
 					1, false);
 		}
 		// The chat line is sent only on the server and only when a server is attached. It runs
@@ -99,7 +96,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -107,7 +104,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y, z + 8, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -115,7 +112,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x + 5, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -123,7 +120,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x + 8, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		// This abyss brute spawns at the same spot as the piglin brute at z + 8.
@@ -132,7 +129,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y, z + 8, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -142,7 +139,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -150,7 +147,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y + 5, z + 2, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -158,7 +155,7 @@ public class EventPiglinInvasionRound3UpdateTickProcedure extends NetherUpdateMo
 			entityToSpawn.func_70012_b(x, y + 5, z - 2, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 		{

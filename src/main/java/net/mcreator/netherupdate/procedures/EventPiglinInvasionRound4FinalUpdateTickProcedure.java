@@ -13,10 +13,8 @@ import net.mcreator.netherupdate.entity.PiglinbruteEntity;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -71,11 +69,11 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		// On the client the horn plays only locally, with no distance delay. On the server the
 		// null player sends it to every nearby listener.
 		if (world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Spawning runs only on the server, so a client-side world skips all eleven mobs. Offsets
@@ -90,7 +88,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			// at its own block, before it joins the world.
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -99,7 +97,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y), (z + 2), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -108,7 +106,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y), (z + 2), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -117,7 +115,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -126,7 +124,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -135,7 +133,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -144,7 +142,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -153,7 +151,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y), (z + 7), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -162,7 +160,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -171,7 +169,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -180,7 +178,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}

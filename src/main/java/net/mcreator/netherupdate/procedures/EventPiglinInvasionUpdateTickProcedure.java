@@ -12,10 +12,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -74,11 +72,11 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		// The client only hears the horn locally. The server broadcasts it to nearby players
 		// because no player is excluded.
 		if (world.func_201672_e().field_72995_K) {
-			world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
 					SoundCategory.NEUTRAL, (float) 1, (float) 1);
 		}
 		// Spawning runs only on the server. Offsets are: two piglins and a piglin brute at z+5, a
@@ -88,7 +86,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -97,7 +95,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -106,7 +104,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -115,7 +113,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -124,7 +122,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -133,7 +131,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}
@@ -142,7 +140,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
-						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+						SpawnReason.MOB_SUMMONED, null, null);
 			}
 			world.func_217376_c(entityToSpawn);
 		}

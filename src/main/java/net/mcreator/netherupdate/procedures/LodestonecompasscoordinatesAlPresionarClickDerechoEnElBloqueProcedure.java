@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -65,11 +64,11 @@ public class LodestonecompasscoordinatesAlPresionarClickDerechoEnElBloqueProcedu
 			// to every nearby listener.
 			if (world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1, false);
 			} else {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			}
 		}

@@ -25,7 +25,7 @@ public class NaturalRegenerationTrueProcedure extends NetherUpdateModElements.Mo
 		// Sets the game rule GameRules.field_223606_i to true. The cast throws if that rule is not
 		// a GameRules.BooleanValue.
 		IWorld world = (IWorld) dependencies.get("world");
-		((GameRules.BooleanValue) world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223606_i))
+		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223606_i)
 				.func_223570_a((boolean) (true), world.func_201672_e().func_73046_m());
 	}
 }

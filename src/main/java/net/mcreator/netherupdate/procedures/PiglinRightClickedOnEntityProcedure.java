@@ -102,11 +102,11 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 				// depends on field_72995_K.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("nether_update:piglin_admire")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
-					world.func_201672_e().func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("nether_update:piglin_admire")), SoundCategory.NEUTRAL,
 							(float) 1, (float) 1, false);
 				}

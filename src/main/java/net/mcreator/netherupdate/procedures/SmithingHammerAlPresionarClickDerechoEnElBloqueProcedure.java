@@ -6,7 +6,6 @@ import net.mcreator.netherupdate.NetherUpdateMod;
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -49,11 +48,11 @@ public class SmithingHammerAlPresionarClickDerechoEnElBloqueProcedure extends Ne
 		// nearby listener.
 		if (world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:smithing_table_used")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:smithing_table_used")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:smithing_table_used")), SoundCategory.NEUTRAL,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:smithing_table_used")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		}
 	}
