@@ -23,7 +23,6 @@ public class CommandblockoutputFalseProcedure extends NetherUpdateModElements.Mo
 				NetherUpdateMod.LOGGER.warn("Failed to load dependency world for procedure CommandblockoutputFalse!");
 			return;
 		}
-		// The cast to BooleanValue holds only while field_223605_h is a boolean rule.
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223605_h).func_223570_a(false, world.func_201672_e().func_73046_m());
 	}

@@ -24,14 +24,14 @@ public class CurseofsoulOnPotionActiveTickProcedure extends NetherUpdateModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The damage hits any entity, while the three effects go only to a LivingEntity.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 0.5);
+		entity.func_70097_a(DamageSource.field_76377_j, 0.5F);
 		// Each effect lasts 100 ticks (five seconds at 20 ticks per second), counted from the
 		// latest call. Amplifier 2 is level III and 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 100, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 100, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 100, 1, false, false));
 	}
 }

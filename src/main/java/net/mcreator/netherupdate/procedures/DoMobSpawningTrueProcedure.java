@@ -25,6 +25,6 @@ public class DoMobSpawningTrueProcedure extends NetherUpdateModElements.ModEleme
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223601_d)
-				.func_223570_a((boolean) (true), world.func_201672_e().func_73046_m());
+				.func_223570_a(true, world.func_201672_e().func_73046_m());
 	}
 }

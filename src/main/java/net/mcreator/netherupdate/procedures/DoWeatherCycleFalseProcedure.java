@@ -25,6 +25,6 @@ public class DoWeatherCycleFalseProcedure extends NetherUpdateModElements.ModEle
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223617_t)
-				.func_223570_a((boolean) (false), world.func_201672_e().func_73046_m());
+				.func_223570_a(false, world.func_201672_e().func_73046_m());
 	}
 }

@@ -25,6 +25,6 @@ public class DoWeatherCycleTrueProcedure extends NetherUpdateModElements.ModElem
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223617_t)
-				.func_223570_a((boolean) (true), world.func_201672_e().func_73046_m());
+				.func_223570_a(true, world.func_201672_e().func_73046_m());
 	}
 }

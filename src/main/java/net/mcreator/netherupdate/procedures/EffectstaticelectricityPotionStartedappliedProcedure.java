@@ -25,9 +25,9 @@ public class EffectstaticelectricityPotionStartedappliedProcedure extends Nether
 		Entity entity = (Entity) dependencies.get("entity");
 		// This call plus ten loop passes makes eleven separate calls of 1.0 each with the same
 		// DamageSource, not a single call of 11.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		for (int index0 = 0; index0 < 10; index0++) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 	}
 }

@@ -134,11 +134,11 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 					if (!this.world.func_201672_e().field_72995_K)
 						this.world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					else
 						this.world.func_201672_e().func_184134_a(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					// Each spawn sets position and a random yaw in [0, 360), initializes mobs as
 					// MOB_SUMMONED, then adds them to the world. The wave has two piglins and a
 					// brute at z+5, Piglin2 at x+5, a hoglin at x+7, two phantoms at y+5, and a
@@ -243,12 +243,12 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 							// run would repeat on every later tick.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(this.world, (int) 360);
+					}.start(this.world, 360);
 					// The nested task must start before this unregister. Without the unregister,
 					// the wave would respawn on every tick.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 600);
+			}.start(world, 600);
 		} else {
 			// Outside the mod's dimension, only dimension id 0 gets the warning and the block
 			// removal. Any other id leaves the block in place with no message.
@@ -286,7 +286,7 @@ public class EventPiglinInvasionAlSerColocadoElBloqueProcedure extends NetherUpd
 						this.world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 60);
+				}.start(world, 60);
 			}
 		}
 	}

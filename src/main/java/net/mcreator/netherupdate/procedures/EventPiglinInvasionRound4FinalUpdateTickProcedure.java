@@ -70,11 +70,11 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		// null player sends it to every nearby listener.
 		if (world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1, 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Spawning runs only on the server, so a client-side world skips all eleven mobs. Offsets
 		// from the origin are: three at z+2, a hoglin and a crimsonfunglin at x+5, an abyss brute

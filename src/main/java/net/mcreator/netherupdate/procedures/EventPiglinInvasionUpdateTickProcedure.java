@@ -73,11 +73,11 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		// because no player is excluded.
 		if (world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							.getValue(new ResourceLocation("nether_update:piglin_horn_horn")), SoundCategory.NEUTRAL, 1, 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:piglin_horn_horn")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 		// Spawning runs only on the server. Offsets are: two piglins and a piglin brute at z+5, a
 		// Piglin2 at x+5, a hoglin at x+7, and two nether phantoms at y+5, all with random yaw.

@@ -58,18 +58,18 @@ public class LodestonecompasscoordinatesAlPresionarClickDerechoEnElBloqueProcedu
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == LodestoneBlock.block && entity instanceof PlayerEntity) {
 			if (!world.func_201672_e().field_72995_K) {
 				((PlayerEntity) entity).func_146105_b(
-						new StringTextComponent("Lodestone: " + (int) x + ", " + (int) y + ", " + (int) z), (false));
+						new StringTextComponent("Lodestone: " + (int) x + ", " + (int) y + ", " + (int) z), false);
 			}
 			// On the client the sound plays only locally. On the server the null player sends it
 			// to every nearby listener.
 			if (world.func_201672_e().field_72995_K) {
 				world.func_201672_e().func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						1, 1, false);
 			} else {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:block.lodestone_lock")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						1, 1);
 			}
 		}
 	}

@@ -22,10 +22,9 @@ public class NaturalRegenerationFalseProcedure extends NetherUpdateModElements.M
 				NetherUpdateMod.LOGGER.warn("Failed to load dependency world for procedure NaturalRegenerationFalse!");
 			return;
 		}
-		// Sets the game rule GameRules.field_223606_i to false. The cast throws if that rule is
-		// not a GameRules.BooleanValue.
+		// Sets the game rule GameRules.field_223606_i to false.
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223606_i)
-				.func_223570_a((boolean) (false), world.func_201672_e().func_73046_m());
+				.func_223570_a(false, world.func_201672_e().func_73046_m());
 	}
 }

@@ -22,10 +22,9 @@ public class NaturalRegenerationTrueProcedure extends NetherUpdateModElements.Mo
 				NetherUpdateMod.LOGGER.warn("Failed to load dependency world for procedure NaturalRegenerationTrue!");
 			return;
 		}
-		// Sets the game rule GameRules.field_223606_i to true. The cast throws if that rule is not
-		// a GameRules.BooleanValue.
+		// Sets the game rule GameRules.field_223606_i to true.
 		IWorld world = (IWorld) dependencies.get("world");
 		world.func_201672_e().func_82736_K().func_223585_a(GameRules.field_223606_i)
-				.func_223570_a((boolean) (true), world.func_201672_e().func_73046_m());
+				.func_223570_a(true, world.func_201672_e().func_73046_m());
 	}
 }

@@ -26,7 +26,7 @@ public class Nether116commandCommandExecutedProcedure extends NetherUpdateModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing is sent while entity.field_70170_p.field_72995_K is true.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("https://www.minecraft.net/en-us/updates/nether/"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("https://www.minecraft.net/en-us/updates/nether/"), false);
 		}
 	}
 }

@@ -49,11 +49,11 @@ public class NetherquartzoreAlJugadorDestruirElBloqueProcedure extends NetherUpd
 		if (world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184134_a(x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:nether_ore_break")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1, false);
+					1, 1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nether_update:nether_ore_break")), SoundCategory.NEUTRAL,
-					(float) 1, (float) 1);
+					1, 1);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class ObsidianendermanEntityIsHurtProcedure extends NetherUpdateModElemen
 		// Math.random() > 0.3 passes about 70% of the time. The effect lasts 40 ticks, 2 seconds
 		// at 20 ticks per second, with amplifier 1. Non-living attackers get nothing.
 		if ((Math.random() > 0.3) && (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 40, (int) 1, (false), (true)));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 1, false, true));
 		}
 	}
 }

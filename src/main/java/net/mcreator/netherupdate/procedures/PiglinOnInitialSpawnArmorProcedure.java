@@ -36,10 +36,10 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 				// living entities go through the ARMOR slot with the same index. Either way,
 				// whatever was in the slot is replaced.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
-							new ItemStack(Items.field_151169_ag, (int) (1)));
+							new ItemStack(Items.field_151169_ag, 1));
 				}
 				// Only server players get func_70296_d on their inventory, once for each piece
 				// that lands.
@@ -52,10 +52,10 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 			// This is the one slot with a lower chance: > 0.15 passes about 85% of the time.
 			if (Math.random() > 0.15 && entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
-							new ItemStack(Items.field_151171_ah, (int) (1)));
+							new ItemStack(Items.field_151171_ah, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -65,10 +65,10 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 		{
 			if (Math.random() > 0.1 && entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
-							new ItemStack(Items.field_151149_ai, (int) (1)));
+							new ItemStack(Items.field_151149_ai, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -78,10 +78,10 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 		{
 			if (Math.random() > 0.1 && entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj, 1));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
-							new ItemStack(Items.field_151151_aj, (int) (1)));
+							new ItemStack(Items.field_151151_aj, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

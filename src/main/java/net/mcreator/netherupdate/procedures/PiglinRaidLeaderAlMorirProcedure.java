@@ -28,7 +28,7 @@ public class PiglinRaidLeaderAlMorirProcedure extends NetherUpdateModElements.Mo
 		// Half the time a living source gets PiglinInvasionPotionEffect.potion at amplifier 1 for
 		// 99999 ticks, about 83 minutes at 20 ticks per second. Non-living sources get nothing.
 		if ((Math.random() > 0.5) && (sourceentity instanceof LivingEntity)) {
-			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(PiglinInvasionPotionEffect.potion, (int) 99999, (int) 1));
+			((LivingEntity) sourceentity).func_195064_c(new EffectInstance(PiglinInvasionPotionEffect.potion, 99999, 1));
 		}
 	}
 }

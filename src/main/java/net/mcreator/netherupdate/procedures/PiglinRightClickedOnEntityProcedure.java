@@ -104,25 +104,25 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("nether_update:piglin_admire")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("nether_update:piglin_admire")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 				// The effect duration of 120 equals the delay passed to start() below.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 100, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 100, true, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 100, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 100, true, false));
 				}
 				// Only players lose one matching item; other living sources still trigger the
 				// drop.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
 					((PlayerEntity) sourceentity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				// Drops the bartering loot once the wait has passed
 				new Object() {
@@ -175,7 +175,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						if ((Math.random() < 0.4)) {
 							if (!this.world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((BlackstoneBlock.block), (int) (1)));
+										new ItemStack((BlackstoneBlock.block), 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -192,7 +192,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						if ((Math.random() < 0.4)) {
 							if (!this.world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151059_bz, (int) (1)));
+										new ItemStack(Items.field_151059_bz, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -218,7 +218,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 							for (int index3 = 0; index3 < (int) (entity.getPersistentData().func_74769_h("CryingobsidianItemCount")); index3++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-											new ItemStack((CryingobsidianBlock.block), (int) (1)));
+											new ItemStack((CryingobsidianBlock.block), 1));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
 								}
@@ -227,7 +227,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						if ((Math.random() < 0.2)) {
 							if (!this.world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((IronmoltenItem.block), (int) (1)));
+										new ItemStack((IronmoltenItem.block), 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -266,7 +266,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						// stays at or above waitTicks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 120);
+				}.start(world, 120);
 			}
 		}
 	}

@@ -87,16 +87,16 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 							.func_77973_b() == Items.field_151043_k) {
 				// The duration of 120 equals the drop delay passed to start().
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 100, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 120, 100, true, false));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 100, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 100, true, false));
 				}
 				// Only players pay one matching item; other living sources still get the loot.
 				if (sourceentity instanceof PlayerEntity) {
 					ItemStack _stktoremove = new ItemStack(Items.field_151043_k);
 					((PlayerEntity) sourceentity).field_71071_by
-							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				// Drops the bartering loot once the wait has passed
 				new Object() {
@@ -147,7 +147,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						if ((Math.random() < 0.5)) {
 							if (!this.world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((NetherberriesItem.block), (int) (1)));
+										new ItemStack((NetherberriesItem.block), 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -166,7 +166,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						if ((Math.random() < 0.08)) {
 							if (!this.world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack(Items.field_151075_bm, (int) (1)));
+										new ItemStack(Items.field_151075_bm, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -184,7 +184,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						// tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 120);
+				}.start(world, 120);
 			}
 		}
 	}

@@ -27,7 +27,7 @@ public class SoulmagmaEntityWalksOnTheBlockProcedure extends NetherUpdateModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// A hot floor: 1 damage to a living entity, unless it sneaks or is immune to fire.
 		if (entity instanceof LivingEntity && !entity.func_225608_bj_() && !entity.func_70045_F()) {
-			entity.func_70097_a(DamageSource.field_190095_e, (float) 1);
+			entity.func_70097_a(DamageSource.field_190095_e, 1);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.netherupdate.NetherUpdateMod;
 import net.mcreator.netherupdate.NetherUpdateModElements;
-import net.minecraft.entity.Entity;
 
 @NetherUpdateModElements.ModElement.Tag
 public class StaticAxeToolInHandTickProcedure extends NetherUpdateModElements.ModElement {
@@ -21,6 +20,5 @@ public class StaticAxeToolInHandTickProcedure extends NetherUpdateModElements.Mo
 				NetherUpdateMod.LOGGER.warn("Failed to load dependency entity for procedure StaticAxeToolInHandTick!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
 	}
 }

@@ -24,6 +24,6 @@ public class StaticelectricitynyliumEntityWalksOnTheBlockProcedure extends Nethe
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 	}
 }
