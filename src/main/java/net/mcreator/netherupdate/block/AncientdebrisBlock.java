@@ -87,7 +87,7 @@ public class AncientdebrisBlock extends NetherUpdateModElements.ModElement {
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 
@@ -216,7 +216,7 @@ public class AncientdebrisBlock extends NetherUpdateModElements.ModElement {
 					|| (blockAt.func_177230_c() == SouldirtBlock.block) || (blockAt.func_177230_c() == BasaltBlock.block)
 					|| (blockAt.func_177230_c() == BlackstoneBlock.block) || (blockAt.func_177230_c() == GildedblackstoneBlock.block)
 					|| (blockAt.func_177230_c() == NethergoldoreBlock.block) || (blockAt.func_177230_c() == Blocks.field_150424_aL))),
-					block.func_176223_P(), (int) 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 256))));
+					block.func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 256))));
 		}
 	}
 }

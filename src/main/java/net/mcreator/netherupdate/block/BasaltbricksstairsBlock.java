@@ -53,7 +53,7 @@ public class BasaltbricksstairsBlock extends NetherUpdateModElements.ModElement 
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -35,7 +35,6 @@ import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
-import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
@@ -125,7 +124,7 @@ public class CrimsonfungusBlock extends NetherUpdateModElements.ModElement {
 			// The builder and placement are built anew for each matching biome, while the feature
 			// instance is shared.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((FlowersFeature) flowerFeature)
+					flowerFeature
 							.func_225566_b_(
 									new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())
 											.func_227315_a_(64).func_227322_d_())
@@ -160,7 +159,7 @@ public class CrimsonfungusBlock extends NetherUpdateModElements.ModElement {
 			// CrimsonfunguseatItem.block stack drops, not this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrimsonfunguseatItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CrimsonfunguseatItem.block, 1));
 		}
 
 		@Override

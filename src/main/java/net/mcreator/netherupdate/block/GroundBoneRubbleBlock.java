@@ -86,7 +86,7 @@ public class GroundBoneRubbleBlock extends NetherUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one stack of 3 of the vanilla item, not the block itself.
-			return Collections.singletonList(new ItemStack(Items.field_196106_bc, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_196106_bc, 3));
 		}
 	}
 

@@ -95,7 +95,7 @@ public class MagmaLeaveBlock extends NetherUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {

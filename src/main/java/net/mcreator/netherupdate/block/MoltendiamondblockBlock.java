@@ -61,7 +61,7 @@ public class MoltendiamondblockBlock extends NetherUpdateModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is 6 of the molten diamond item, not the block itself.
-			return Collections.singletonList(new ItemStack(DiamondmoltenItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(DiamondmoltenItem.block, 6));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class MoltenemeraldblockBlock extends NetherUpdateModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is 6 of the molten emerald item, not the block itself.
-			return Collections.singletonList(new ItemStack(EmeraldmoltenItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(EmeraldmoltenItem.block, 6));
 		}
 	}
 }

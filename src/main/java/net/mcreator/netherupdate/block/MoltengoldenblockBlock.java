@@ -61,7 +61,7 @@ public class MoltengoldenblockBlock extends NetherUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback is 6 of the molten gold item, not the block itself.
-			return Collections.singletonList(new ItemStack(GoldmoltenItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(GoldmoltenItem.block, 6));
 		}
 	}
 }

@@ -83,7 +83,7 @@ public class MoltennethergoldoreBlock extends NetherUpdateModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is always exactly 4 molten gold, however the block was broken.
-			return Collections.singletonList(new ItemStack(GoldmoltenItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(GoldmoltenItem.block, 4));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState blockstate,World world,BlockPos pos,PlayerEntity entity,boolean willHarvest,IFluidState fluid){

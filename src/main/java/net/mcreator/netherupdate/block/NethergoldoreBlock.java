@@ -82,7 +82,7 @@ public class NethergoldoreBlock extends NetherUpdateModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151074_bl, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151074_bl, 3));
 		}
 		@Override
 		public boolean removedByPlayer(BlockState blockstate,World world,BlockPos pos,PlayerEntity entity,boolean willHarvest,IFluidState fluid){

@@ -60,7 +60,7 @@ public class RawironblockBlock extends NetherUpdateModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty result falls back to six of IronmoltenItem.block rather than to this block.
-			return Collections.singletonList(new ItemStack(IronmoltenItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(IronmoltenItem.block, 6));
 		}
 
 	}

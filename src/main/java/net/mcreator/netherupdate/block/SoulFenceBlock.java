@@ -47,15 +47,15 @@ public class SoulFenceBlock extends NetherUpdateModElements.ModElement {
 
 		/**
 		 * && binds tighter than ||. A neighbour connects if func_220073_a does not exclude it and
-		 * checkattach is true, or if either flag holds.
+		 * checkattach is true, or if isFence or isFenceGate holds.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Any FenceBlock whose func_185904_a() equals this block's field_149764_J counts, not
 			// just this class.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// Gates count only when FenceGateBlock.func_220253_a accepts them for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class SoulFenceBlock extends NetherUpdateModElements.ModElement {
 			// Only an empty inherited result falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

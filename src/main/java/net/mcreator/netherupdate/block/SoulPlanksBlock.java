@@ -59,7 +59,7 @@ public class SoulPlanksBlock extends NetherUpdateModElements.ModElement {
 			// Only an empty inherited result falls back to one plank.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

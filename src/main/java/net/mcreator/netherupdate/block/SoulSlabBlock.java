@@ -52,7 +52,7 @@ public class SoulSlabBlock extends NetherUpdateModElements.ModElement {
 			// The fallback count follows the slab type: a DOUBLE slab gives 2 items, any other
 			// type gives 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 
 	}

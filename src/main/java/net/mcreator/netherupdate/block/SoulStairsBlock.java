@@ -55,7 +55,7 @@ public class SoulStairsBlock extends NetherUpdateModElements.ModElement {
 			// Only an empty inherited result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -70,7 +70,7 @@ public class SoulTrapdoorBlock extends NetherUpdateModElements.ModElement {
 			// never yields an empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

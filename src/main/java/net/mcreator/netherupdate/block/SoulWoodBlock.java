@@ -86,7 +86,7 @@ public class SoulWoodBlock extends NetherUpdateModElements.ModElement {
 			// An empty loot result is replaced by a single soulful wood item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

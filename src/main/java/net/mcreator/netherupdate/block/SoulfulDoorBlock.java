@@ -54,7 +54,7 @@ public class SoulfulDoorBlock extends NetherUpdateModElements.ModElement {
 			// With no loot from the table, the lower half falls back to one door item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class SoulfulfungusBlock extends NetherUpdateModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig configuration) {
+			public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig configuration) {
 				// Every cluster uses the fungus default state, whatever random source or position
 				// is passed.
 				return block.func_176223_P();
@@ -141,7 +141,7 @@ public class SoulfulfungusBlock extends NetherUpdateModElements.ModElement {
 			// An empty loot result falls back to one fungus item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -72,7 +72,7 @@ public class SoulfulrootsBlock extends NetherUpdateModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		DefaultFlowersFeature flowersFeature = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
 			@Override
-			public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig configuration) {
+			public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig configuration) {
 				// Every cluster uses the roots default state, ignoring the random source and
 				// position.
 				return block.func_176223_P();
@@ -141,7 +141,7 @@ public class SoulfulrootsBlock extends NetherUpdateModElements.ModElement {
 			// With no loot from the table, a single roots item is dropped instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

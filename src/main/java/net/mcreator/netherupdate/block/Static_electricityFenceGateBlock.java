@@ -45,7 +45,7 @@ public class Static_electricityFenceGateBlock extends NetherUpdateModElements.Mo
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stack of this block, so this method never returns an empty list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class Static_electricityLogBlock extends NetherUpdateModElements.ModEleme
 			// result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

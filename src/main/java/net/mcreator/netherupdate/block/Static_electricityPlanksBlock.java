@@ -55,7 +55,7 @@ public class Static_electricityPlanksBlock extends NetherUpdateModElements.ModEl
 			// stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class Static_electricityStairsBlock extends NetherUpdateModElements.ModEl
 			// this block, so the result is never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

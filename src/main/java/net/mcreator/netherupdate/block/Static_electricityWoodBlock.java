@@ -98,7 +98,7 @@ public class Static_electricityWoodBlock extends NetherUpdateModElements.ModElem
 			// Only an empty inherited list falls back to one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class StaticelectricitydoorBlock extends NetherUpdateModElements.ModEleme
 				return dropsOriginal;
 			// The fallback applies only when the lower half's inherited list is empty, and it adds
 			// exactly one door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -63,7 +62,7 @@ public class StrippedwarpedwoodBlock extends NetherUpdateModElements.ModElement 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// AXIS has to be declared here, because every read and write of AXIS in this class
 			// depends on it.
-			builder.func_206894_a(new IProperty[] { AXIS });
+			builder.func_206894_a(AXIS);
 		}
 		/**
 		 * Quarter turns swap X and Z, so an X block turned 90° becomes Z. Y blocks and half turns

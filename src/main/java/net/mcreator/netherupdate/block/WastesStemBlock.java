@@ -84,7 +84,7 @@ public class WastesStemBlock extends NetherUpdateModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot roll yields nothing, so breaking the block still drops one of
 			// itself. The returned list is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
