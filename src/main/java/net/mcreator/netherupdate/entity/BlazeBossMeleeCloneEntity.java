@@ -296,14 +296,14 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
         public void func_70100_b_(PlayerEntity sourceentity) {
             // Only the clone is passed to the procedure; the colliding player is not in the map.
             super.func_70100_b_(sourceentity);
-            Entity entityl = this;
+            Entity entity = this;
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entityl);
+                $_dependencies.put("entity", entity);
                 BlazebossPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
             }
         }
@@ -356,7 +356,7 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entityToGoParticle = this;
+            Entity entity = this;
             // Each call emits 12 particles. The positions are offset by 0 to 1 on each axis from
             // the entity position, so they cluster on the positive side rather than around the
             // centre. For example, nextFloat 0.25 puts a particle 0.25 above y.
@@ -498,7 +498,7 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
         }
 
         @Override
-        public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
 
         @Override

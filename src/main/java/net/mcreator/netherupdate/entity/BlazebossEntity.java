@@ -295,8 +295,8 @@ public class BlazebossEntity extends NetherUpdateModElements.ModElement {
 			// target selector gets priorities 3, 5 and 6.
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			// An empty class array excludes no attacker types.
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+			// No attacker types are excluded.
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
@@ -549,9 +549,9 @@ public class BlazebossEntity extends NetherUpdateModElements.ModElement {
 			super.func_70636_d();
 			// Re-applied on every call, so nothing set elsewhere survives past the next update.
 			this.func_189654_d(true);
-			double tmpx = this.func_226277_ct_();
-			double tmpy = this.func_226278_cu_();
-			double tmpz = this.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
 			Entity entity = this;
 			{
@@ -559,9 +559,9 @@ public class BlazebossEntity extends NetherUpdateModElements.ModElement {
 				// always lie toward +x, +y, +z of the entity's coordinates. Each velocity
 				// component lies in [-0.25, 0.25).
 				for (int count1 = 0; count1 < 8; count1++) {
-					double px = tmpx + random.nextFloat();
-					double py = tmpy + random.nextFloat();
-					double pz = tmpz + random.nextFloat();
+					double px = x + random.nextFloat();
+					double py = y + random.nextFloat();
+					double pz = z + random.nextFloat();
 					int side = random.nextInt(2) * 2 - 1;
 					double vx = (random.nextFloat() - 0.5D) * 0.5D;
 					double vy = (random.nextFloat() - 0.5D) * 0.5D;

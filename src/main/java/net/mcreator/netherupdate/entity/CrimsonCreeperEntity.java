@@ -147,7 +147,7 @@ public class CrimsonCreeperEntity extends NetherUpdateModElements.ModElement {
 			// After the inherited drops, one extra stack is always dropped, whatever the looting
 			// level or recentlyHitIn.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151016_H, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151016_H, 1));
 		}
 
 		@Override

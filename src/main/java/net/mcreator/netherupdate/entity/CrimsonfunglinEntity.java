@@ -133,13 +133,13 @@ public class CrimsonfunglinEntity extends NetherUpdateModElements.ModElement {
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
 			// Flees WarpedfunglinEntity mobs within 5 blocks, at speed 1 when far and 1.2 when
 			// near.
-			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, (WarpedfunglinEntity.CustomEntity.class), (float) 5, 1, 1.2));
+			this.field_70714_bg.func_75776_a(7, new AvoidEntityGoal(this, WarpedfunglinEntity.CustomEntity.class, 5f, 1, 1.2));
 			// Two tempt goals, one for the fungus block's item and one for CrimsonfunguseatItem,
 			// so either one lures the mob.
 			this.field_70714_bg.func_75776_a(8, new TemptGoal(this, 1.0, Ingredient.func_199804_a(CrimsonfungusBlock.block.func_199767_j()), false));
 			this.field_70714_bg.func_75776_a(9, new TemptGoal(this, 1.0, Ingredient.func_199804_a(CrimsonfunguseatItem.block), false));
 			// Keeps a wider 7-block distance from ZoglinEntity mobs.
-			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, (ZoglinEntity.CustomEntity.class), (float) 7, 1, 1.2));
+			this.field_70714_bg.func_75776_a(10, new AvoidEntityGoal(this, ZoglinEntity.CustomEntity.class, 7f, 1, 1.2));
 			// Targets golems as well as players.
 			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, GolemEntity.class, false, false));
 		}
@@ -153,7 +153,7 @@ public class CrimsonfunglinEntity extends NetherUpdateModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One fungus stack is always dropped on top of the inherited drops.
-			this.func_199701_a_(new ItemStack(CrimsonfungusBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(CrimsonfungusBlock.block, 1));
 		}
 
 		@Override

@@ -39,7 +39,6 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
@@ -155,7 +154,7 @@ public class NetherchameleonEntity extends NetherUpdateModElements.ModElement {
 			// The true flag makes the temptation break off when the tempting player moves
 			// suddenly.
 			this.field_70714_bg.func_75776_a(5, new TemptGoal(this, 1.0,
-					Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150424_aL.func_199767_j() }), true));
+					Ingredient.func_199804_a(Blocks.field_150424_aL.func_199767_j()), true));
 			this.field_70714_bg.func_75776_a(6, new AvoidEntityGoal(this, CreeperEntity.class, 6.0f, 1.0, 1.2));
 			// The goal searches living entities only, so it keeps away from the ghasts that shoot the
 			// fireballs.

@@ -183,15 +183,16 @@ public class SoulfulFunglinEntity extends NetherUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Both arm terms use f times 0.6662 and differ only by the added π. The leg terms use
-			// f unscaled.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Both arm terms use limbSwing times 0.6662 and differ only by the added π. The leg
+			// terms use limbSwing unscaled.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// The two legs get the same value with opposite sign, so they always mirror each
-			// other. Because every term is scaled by f1, an f1 of 0 leaves all four angles at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// other. Because every term is scaled by limbSwingAmount, a limbSwingAmount of 0
+			// leaves all four angles at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 
@@ -245,7 +246,7 @@ public class SoulfulFunglinEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			// Hurt and death sounds share one key. The cast returns whatever the registry yields
+			// Hurt and death sounds share one key. The lookup returns whatever the registry yields
 			// for that name.
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("nether_update:souful_funglin_hurt"));

@@ -153,7 +153,7 @@ public class WanderingPiglinEntity extends NetherUpdateModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new MoveTowardsVillageGoal(this, 0.5));
 			// The hurt-by goal goes into the target selector alongside the goal selector's
 			// movement goals.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(this.getClass()));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 			// Arguments are the distance to keep (7, 7 and 3 blocks), the speed when farther away
@@ -178,7 +178,7 @@ public class WanderingPiglinEntity extends NetherUpdateModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The same step sound plays whatever block is stepped on.
 			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("nether_update:piglin_step")), (float) 0.15, 1);
+					.getValue(new ResourceLocation("nether_update:piglin_step")), 0.15f, 1);
 		}
 
 		@Override
