@@ -157,7 +157,7 @@ public class NetherUpdateModElements {
 					// Only direct subclasses qualify: a tagged class that extends another
 					// ModElement subclass is skipped here and never instantiated.
 					if (clazz.getSuperclass() == ModElement.class)
-						elements.add((ModElement) clazz.getConstructor(new Class[]{this.getClass()}).newInstance(this));
+						elements.add((ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
 				}
 			}
 		} catch (Exception e) {

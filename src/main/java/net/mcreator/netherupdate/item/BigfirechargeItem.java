@@ -46,7 +46,7 @@ public class BigfirechargeItem extends NetherUpdateModElements.ModElement {
 			if (!world.field_72995_K) {
 				Vec3d look = entity.func_70040_Z();
 				FireballEntity fireball = new FireballEntity(world, entity, look.field_72450_a, look.field_72448_b, look.field_72449_c);
-				fireball.func_70012_b(entity.func_226277_ct_() + look.field_72450_a, entity.func_226278_cu_() + (double) entity.func_70047_e() + look.field_72448_b,
+				fireball.func_70012_b(entity.func_226277_ct_() + look.field_72450_a, entity.func_226278_cu_() + entity.func_70047_e() + look.field_72448_b,
 						entity.func_226281_cx_() + look.field_72449_c, 0, 0);
 				world.func_217376_c(fireball);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(hand));
@@ -62,10 +62,10 @@ public class BigfirechargeItem extends NetherUpdateModElements.ModElement {
 	public static FireballEntity shoot(LivingEntity entity, LivingEntity target) {
 		World world = entity.field_70170_p;
 		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_() + (double) entity.func_70047_e() * 0.5 + 0.5;
+		double y = entity.func_226278_cu_() + entity.func_70047_e() * 0.5 + 0.5;
 		double z = entity.func_226281_cx_();
 		double d1 = target.func_226277_ct_() - x;
-		double d2 = target.func_226278_cu_() + (double) target.func_70047_e() * 0.5 - y;
+		double d2 = target.func_226278_cu_() + target.func_70047_e() * 0.5 - y;
 		double d3 = target.func_226281_cx_() - z;
 		FireballEntity fireball = new FireballEntity(world, entity, d1, d2, d3);
 		fireball.func_70012_b(x, y, z, 0, 0);

@@ -70,7 +70,7 @@ public class SmithingHammerItem extends NetherUpdateModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1 for every block state, so no block is treated differently by this tool.
 			return 1F;
 		}
