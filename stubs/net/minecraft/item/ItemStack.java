@@ -12,7 +12,7 @@ import net.minecraft.util.IItemProvider;
 /** A number of one item, with its wear (damage) and its enchantments. */
 public final class ItemStack {
 	/** The empty stack. */
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	public static final ItemStack field_190927_a = new ItemStack(null);
 
 	private final Item item;
 	private int count;

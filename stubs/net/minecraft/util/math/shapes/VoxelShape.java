@@ -16,8 +16,8 @@ public class VoxelShape {
 	/** withOffset */
 	public VoxelShape func_197751_a(double dx, double dy, double dz) {
 		List<double[]> moved = new ArrayList<>();
-		for (double[] b : boxes)
-			moved.add(new double[]{b[0] + dx, b[1] + dy, b[2] + dz, b[3] + dx, b[4] + dy, b[5] + dz});
+		for (double[] box : boxes)
+			moved.add(new double[]{box[0] + dx, box[1] + dy, box[2] + dz, box[3] + dx, box[4] + dy, box[5] + dz});
 		return new VoxelShape(moved);
 	}
 
