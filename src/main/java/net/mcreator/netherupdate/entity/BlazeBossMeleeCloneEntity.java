@@ -361,16 +361,16 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
             // the entity position, so they cluster on the positive side rather than around the
             // centre. For example, nextFloat 0.25 puts a particle 0.25 above y.
             for (int l = 0; l < 12; ++l) {
-                double d0 = x + random.nextFloat() * 1.0f;
-                double d1 = y + random.nextFloat() * 1.0f;
-                double d2 = z + random.nextFloat() * 1.0f;
+                double px = x + random.nextFloat() * 1.0f;
+                double py = y + random.nextFloat() * 1.0f;
+                double pz = z + random.nextFloat() * 1.0f;
                 int i2 = random.nextInt(2) * 2 - 1;
                 // Each velocity component lies in -0.25 to 0.25; for example, nextFloat 0.9 gives
                 // (0.9 - 0.5) * 0.5 = 0.2.
-                double d3 = (random.nextFloat() - 0.5) * 0.5;
-                double d4 = (random.nextFloat() - 0.5) * 0.5;
-                double d5 = (random.nextFloat() - 0.5) * 0.5;
-                this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, d0, d1, d2, d3, d4, d5);
+                double vx = (random.nextFloat() - 0.5) * 0.5;
+                double vy = (random.nextFloat() - 0.5) * 0.5;
+                double vz = (random.nextFloat() - 0.5) * 0.5;
+                this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, px, py, pz, vx, vy, vz);
             }
         }
     }

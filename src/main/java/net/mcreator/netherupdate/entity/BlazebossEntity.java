@@ -491,8 +491,8 @@ public class BlazebossEntity extends NetherUpdateModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged attack is delegated to the item's shoot helper. flval is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged attack is delegated to the item's shoot helper. distanceFactor is ignored.
 			BigfirechargeItem.shoot(this, target);
 		}
 

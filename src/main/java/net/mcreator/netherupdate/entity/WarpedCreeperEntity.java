@@ -189,10 +189,10 @@ public class WarpedCreeperEntity extends NetherUpdateModElements.ModElement {
 			for (int l = 0; l < 2; ++l) {
 				// Two particles per call, with zero velocity. x and z land in [x+0.25, x+0.75) and
 				// y in [y+0.95, y+1.45).
-				double d0 = ((float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
-				double d1 = ((float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5);
-				double d2 = ((float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
-				entity.field_70170_p.func_195594_a(WarpedparticleParticle.particle, d0, d1, d2, 0, 0, 0);
+				double px = ((float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
+				double py = ((float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5);
+				double pz = ((float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
+				entity.field_70170_p.func_195594_a(WarpedparticleParticle.particle, px, py, pz, 0, 0, 0);
 			}
 		}
 	}

@@ -64,10 +64,10 @@ public class BigfirechargeItem extends NetherUpdateModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_() + entity.func_70047_e() * 0.5 + 0.5;
 		double z = entity.func_226281_cx_();
-		double d1 = target.func_226277_ct_() - x;
-		double d2 = target.func_226278_cu_() + target.func_70047_e() * 0.5 - y;
-		double d3 = target.func_226281_cx_() - z;
-		FireballEntity fireball = new FireballEntity(world, entity, d1, d2, d3);
+		double dx = target.func_226277_ct_() - x;
+		double dy = target.func_226278_cu_() + target.func_70047_e() * 0.5 - y;
+		double dz = target.func_226281_cx_() - z;
+		FireballEntity fireball = new FireballEntity(world, entity, dx, dy, dz);
 		fireball.func_70012_b(x, y, z, 0, 0);
 		world.func_217376_c(fireball);
 		return fireball;
