@@ -101,10 +101,6 @@ public class MagmaLeaveBlock extends NetherUpdateModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// The superclass handler runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
 				// The procedure receives a map holding only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -157,9 +157,6 @@ public class StaticelectricityrootBlock extends NetherUpdateModElements.ModEleme
 			// Removal runs first and its result is returned unchanged. The procedure runs whether
 			// or not removal succeeded, and it receives only the player.
 			boolean retval = super.removedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			StaticelectricitynyliumEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);

@@ -208,9 +208,6 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
         public void func_70077_a(LightningBoltEntity entityLightningBolt) {
             // Super runs first, then the procedure receives only the entity key.
             super.func_70077_a(entityLightningBolt);
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             // This local hides the static field entity. Only the clone itself is handed to the
             // procedure.
             Entity entity = this;
@@ -233,11 +230,7 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
          */
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
             Entity entity = this;
-            Entity sourceentity = source.func_76346_g();
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -279,7 +272,6 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
             double x = this.func_226277_ct_();
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
-            Entity sourceentity = this;
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -297,9 +289,6 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
             // Only the clone is passed to the procedure; the colliding player is not in the map.
             super.func_70100_b_(sourceentity);
             Entity entity = this;
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
 
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
@@ -356,7 +345,6 @@ public class BlazeBossMeleeCloneEntity extends NetherUpdateModElements.ModElemen
             double y = this.func_226278_cu_();
             double z = this.func_226281_cx_();
             Random random = this.field_70146_Z;
-            Entity entity = this;
             // Each call emits 12 particles. The positions are offset by 0 to 1 on each axis from
             // the entity position, so they cluster on the positive side rather than around the
             // centre. For example, nextFloat 0.25 puts a particle 0.25 above y.

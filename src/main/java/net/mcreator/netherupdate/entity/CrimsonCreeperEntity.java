@@ -167,8 +167,6 @@ public class CrimsonCreeperEntity extends NetherUpdateModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 
 			{
 				// The procedure receives only these four keys: x, y, z and world.

@@ -187,9 +187,6 @@ public class Piglin3Entity extends NetherUpdateModElements.ModElement {
 			// The parent runs first and its result is returned unchanged. The armor procedure then
 			// receives only the entity, with no position or world.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -201,7 +198,6 @@ public class Piglin3Entity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The result of super is discarded and the method always returns true, so every
 			// right-click counts as handled whatever the procedure does.

@@ -208,8 +208,6 @@ public class PiglinEntity extends NetherUpdateModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -226,9 +224,6 @@ public class PiglinEntity extends NetherUpdateModElements.ModElement {
 			// The parent's result is returned unchanged. The armor procedure runs after it and
 			// receives only the entity.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -240,7 +235,6 @@ public class PiglinEntity extends NetherUpdateModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			boolean retval = true;
 			// The result of super is discarded and the method always returns true, whatever the
 			// procedure does.

@@ -248,7 +248,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Eight particles per call. x and z fall in [pos+0.25, pos+0.75), and y falls in
 				// [pos+0.95, pos+1.45).
 				for (int l = 0; l < 8; ++l)

@@ -170,7 +170,6 @@ public class SoulfulCreeperEntity extends NetherUpdateModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// Keys are plain strings, so a renamed key is not caught at compile time.
 				Map<String, Object> $_dependencies = new HashMap<>();

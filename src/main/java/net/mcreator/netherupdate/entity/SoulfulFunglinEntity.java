@@ -274,9 +274,6 @@ public class SoulfulFunglinEntity extends NetherUpdateModElements.ModElement {
 		public void func_70030_z() {
 			// Runs after the parent's step on every call, passing only the entity.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -184,9 +184,6 @@ public class StaticfunglinEntity extends NetherUpdateModElements.ModElement {
 			// Inside this method the local `entity` hides the static EntityType field, so the
 			// procedure gets this mob, not its type.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				// The procedure reads the mob from the map under the key "entity", so that key

@@ -53,11 +53,8 @@ public class GoldennetherberriesItem extends NetherUpdateModElements.ModElement 
 			// The base call runs first, so the food has already been eaten and its stack updated
 			// before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				// Only the entity is passed in; the position read above is not put into the map.
+				// Only the entity is passed in.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				GoldennetherberriesFoodEatenProcedure.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.netherupdate.NetherUpdateModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class IronlanceItem extends NetherUpdateModElements.ModElement {
 			// duplicate projectile.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A power of 0.6 gives a launch speed of 1.2 (power × 2), with 6 damage and no
 				// knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.6f, 6, 0);
@@ -182,12 +178,7 @@ public class IronlanceItem extends NetherUpdateModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			func_212360_k();
-			Entity imediatesourceentity = this;
 			// Once the projectile is in the ground, it is removed instead of staying stuck.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -76,7 +76,6 @@ public class LodestonecompasscoordinatesItem extends NetherUpdateModElements.Mod
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
 				context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();

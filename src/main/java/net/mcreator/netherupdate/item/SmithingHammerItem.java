@@ -11,14 +11,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -43,21 +41,16 @@ public class SmithingHammerItem extends NetherUpdateModElements.ModElement {
 				World world = context.func_195991_k();
 				// This is the clicked block itself, not its neighbour as in the portal lighters.
 				BlockPos blockpos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(blockpos);
 				int x = blockpos.func_177958_n();
 				int y = blockpos.func_177956_o();
 				int z = blockpos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
 					$_dependencies.put("y", y);
 					$_dependencies.put("z", z);
 					$_dependencies.put("world", world);
-					// Only x, y, z and world are passed. The other locals are read but never
-					// handed on.
+					// Only x, y, z and world are passed.
 					SmithingHammerAlPresionarClickDerechoEnElBloqueProcedure.executeProcedure($_dependencies);
 				}
 				return retval;

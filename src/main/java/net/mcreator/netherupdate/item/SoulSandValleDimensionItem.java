@@ -36,9 +36,6 @@ public class SoulSandValleDimensionItem extends Item {
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = blockpos.func_177958_n();
-		int y = blockpos.func_177956_o();
-		int z = blockpos.func_177952_p();
 		if (world.func_175623_d(blockpos)) {
 			SoulSandValleDimensionDimension.portal.portalSpawn(world, blockpos);
 			// One point of damage per spawned portal. Nothing is spent on failure.

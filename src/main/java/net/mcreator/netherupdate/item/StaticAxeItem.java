@@ -13,7 +13,6 @@ import net.mcreator.netherupdate.block.Static_electricityStairsBlock;
 import net.mcreator.netherupdate.block.Static_electricityWoodBlock;
 import net.mcreator.netherupdate.block.StaticelectricityleavesBlock;
 import net.mcreator.netherupdate.procedures.StaticAxeToolInHandTickProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
@@ -25,7 +24,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -81,10 +79,6 @@ public class StaticAxeItem extends NetherUpdateModElements.ModElement {
 				// The procedure runs after the parent on every use, whatever the parent returned.
 				// The result is passed through unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StaticAxeToolInHandTickProcedure.executeProcedure($_dependencies);
@@ -98,12 +92,6 @@ public class StaticAxeItem extends NetherUpdateModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos blockpos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(blockpos);
-				double x = blockpos.func_177958_n();
-				double y = blockpos.func_177956_o();
-				double z = blockpos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				StaticAxeToolInHandTickProcedure.executeProcedure($_dependencies);
@@ -113,9 +101,6 @@ public class StaticAxeItem extends NetherUpdateModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This path fires on every update while the axe is selected, far more often than
 				// the use paths. The procedure has to tolerate repeated calls.
 				if (selected) {

@@ -99,9 +99,6 @@ public class BastionStructure extends NetherUpdateModElements.ModElement {
 					Rotation rotation = Rotation.values()[random.nextInt(3)];
 					Mirror mirror = Mirror.values()[random.nextInt(2)];
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-					int x = spawnTo.func_177958_n();
-					int y = spawnTo.func_177956_o();
-					int z = spawnTo.func_177952_p();
 					// The cast assumes generation runs in a ServerWorld. The template is looked up
 					// by id on every placement.
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -97,9 +97,6 @@ public class MiniBastionStructure extends NetherUpdateModElements.ModElement {
 					// reading of 70 puts the template at y 68, one below where the bastion would
 					// sit.
 					BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-					int x = spawnTo.func_177958_n();
-					int y = spawnTo.func_177956_o();
-					int z = spawnTo.func_177952_p();
 					// The cast assumes a ServerWorld. The template is looked up by id on each
 					// placement.
 					Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
