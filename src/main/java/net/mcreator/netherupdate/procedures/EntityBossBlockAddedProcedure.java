@@ -100,7 +100,7 @@ public class EntityBossBlockAddedProcedure extends NetherUpdateModElements.ModEl
 				Entity entityToSpawn = new BlazebossEntity.CustomEntity(BlazebossEntity.entity, world.func_201672_e());
 				// Spawns use the block corner two below the placed block, so a placement at (10,
 				// 64, -5) gives (10.0, 62.0, -5.0), with both angles 0.
-				entityToSpawn.func_70012_b(x, (y - 2), z, 0, 0);
+				entityToSpawn.func_70012_b(x, y - 2, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
@@ -111,7 +111,7 @@ public class EntityBossBlockAddedProcedure extends NetherUpdateModElements.ModEl
 			// Two plain BlazeEntity instances follow the boss at the identical position.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BlazeEntity(EntityType.field_200792_f, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y - 2), z, 0, 0);
+				entityToSpawn.func_70012_b(x, y - 2, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
@@ -121,7 +121,7 @@ public class EntityBossBlockAddedProcedure extends NetherUpdateModElements.ModEl
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new BlazeEntity(EntityType.field_200792_f, world.func_201672_e());
-				entityToSpawn.func_70012_b(x, (y - 2), z, 0, 0);
+				entityToSpawn.func_70012_b(x, y - 2, z, 0, 0);
 				entityToSpawn.func_181013_g(0);
 				entityToSpawn.func_70034_d(0);
 				if (entityToSpawn instanceof MobEntity)
@@ -141,7 +141,7 @@ public class EntityBossBlockAddedProcedure extends NetherUpdateModElements.ModEl
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new SoulSnowGolemEntity.CustomEntity(SoulSnowGolemEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b(x, (y - 2), z, 0, 0);
+					entityToSpawn.func_70012_b(x, y - 2, z, 0, 0);
 					entityToSpawn.func_181013_g(0);
 					entityToSpawn.func_70034_d(0);
 					if (entityToSpawn instanceof MobEntity)

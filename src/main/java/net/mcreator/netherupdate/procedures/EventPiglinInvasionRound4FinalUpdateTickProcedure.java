@@ -83,7 +83,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new PiglinEntity.CustomEntity(PiglinEntity.entity, world.func_201672_e());
 			// Each mob faces a random yaw in [0, 360) with zero pitch.
-			entityToSpawn.func_70012_b((x), (y), (z + 2), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0f);
 			// Runs the mob's initial-spawn setup as a summoned mob, scaled by the local difficulty
 			// at its own block, before it joins the world.
 			if (entityToSpawn instanceof MobEntity) {
@@ -94,7 +94,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new PiglinbruteEntity.CustomEntity(PiglinbruteEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 2), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -103,7 +103,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new Piglin2Entity.CustomEntity(Piglin2Entity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 2), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 2, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -112,7 +112,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new HoglinEntity.CustomEntity(HoglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 5, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -121,7 +121,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new CrimsonfunglinEntity.CustomEntity(CrimsonfunglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 5, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -130,7 +130,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new AbyssBruteEntity.CustomEntity(AbyssBruteEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 7, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -139,7 +139,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new HoglinEntity.CustomEntity(HoglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 7, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -148,7 +148,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new AbyssBruteEntity.CustomEntity(AbyssBruteEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 7), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 7, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -157,7 +157,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new FortressProtectorEntity.CustomEntity(FortressProtectorEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -166,7 +166,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new NetherPhantomEntity.CustomEntity(NetherPhantomEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -175,7 +175,7 @@ public class EventPiglinInvasionRound4FinalUpdateTickProcedure extends NetherUpd
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new NetherPhantomEntity.CustomEntity(NetherPhantomEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);

@@ -83,7 +83,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		// Piglin2 at x+5, a hoglin at x+7, and two nether phantoms at y+5, all with random yaw.
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new PiglinEntity.CustomEntity(PiglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 5, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -92,7 +92,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new PiglinEntity.CustomEntity(PiglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 5, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -101,7 +101,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new PiglinbruteEntity.CustomEntity(PiglinbruteEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y), (z + 5), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y, z + 5, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -110,7 +110,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new Piglin2Entity.CustomEntity(Piglin2Entity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 5), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 5, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -119,7 +119,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new HoglinEntity.CustomEntity(HoglinEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x + 7), (y), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x + 7, y, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -128,7 +128,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new NetherPhantomEntity.CustomEntity(NetherPhantomEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);
@@ -137,7 +137,7 @@ public class EventPiglinInvasionUpdateTickProcedure extends NetherUpdateModEleme
 		}
 		if (world instanceof World && !world.func_201672_e().field_72995_K) {
 			Entity entityToSpawn = new NetherPhantomEntity.CustomEntity(NetherPhantomEntity.entity, world.func_201672_e());
-			entityToSpawn.func_70012_b((x), (y + 5), (z), world.func_201674_k().nextFloat() * 360F, 0f);
+			entityToSpawn.func_70012_b(x, y + 5, z, world.func_201674_k().nextFloat() * 360F, 0f);
 			if (entityToSpawn instanceof MobEntity) {
 				((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 						SpawnReason.MOB_SUMMONED, null, null);

@@ -57,7 +57,7 @@ public class FireWandRightClickedInAirProcedure extends NetherUpdateModElements.
 			SmallFireballEntity fireball = new SmallFireballEntity(world.func_201672_e(), (LivingEntity) entity, look.field_72450_a, look.field_72448_b,
 					look.field_72449_c);
 			// Starts one block above the given position, at about the entity's eye height.
-			fireball.func_70012_b(x, (y + 1), z, 0, 0);
+			fireball.func_70012_b(x, y + 1, z, 0, 0);
 			world.func_217376_c(fireball);
 		}
 	}

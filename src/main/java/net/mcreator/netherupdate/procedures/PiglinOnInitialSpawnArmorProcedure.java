@@ -38,7 +38,7 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Items.field_151169_ag, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (3)),
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 							new ItemStack(Items.field_151169_ag, 1));
 				}
 				// Only server players get func_70296_d on their inventory, once for each piece
@@ -54,7 +54,7 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Items.field_151171_ah, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (2)),
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
 							new ItemStack(Items.field_151171_ah, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -67,7 +67,7 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(Items.field_151149_ai, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (1)),
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
 							new ItemStack(Items.field_151149_ai, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -80,7 +80,7 @@ public class PiglinOnInitialSpawnArmorProcedure extends NetherUpdateModElements.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, new ItemStack(Items.field_151151_aj, 1));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (0)),
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0),
 							new ItemStack(Items.field_151151_aj, 1));
 				}
 				if (entity instanceof ServerPlayerEntity) {

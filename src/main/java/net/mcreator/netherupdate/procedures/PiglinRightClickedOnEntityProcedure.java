@@ -157,7 +157,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 					private void run() {
 						if ((Math.random() < 0.5)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Blocks.field_150343_Z));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -165,7 +165,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						} else {
 							for (int index0 = 0; index0 < (int) (entity.getPersistentData().func_74769_h("EnderpearlItemCount")); index0++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151079_bi));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -174,15 +174,15 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						}
 						if ((Math.random() < 0.4)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((BlackstoneBlock.block), 1));
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
+										new ItemStack(BlackstoneBlock.block, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							for (int index1 = 0; index1 < (int) (entity.getPersistentData().func_74769_h("NetherquartzItemCount")); index1++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151128_bU));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -191,7 +191,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						}
 						if ((Math.random() < 0.4)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Items.field_151059_bz, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -199,7 +199,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						} else {
 							for (int index2 = 0; index2 < (int) (entity.getPersistentData().func_74769_h("StringItemCount")); index2++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151007_F));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -209,7 +209,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						// Only 10% of rolls fall through to the CryingobsidianItemCount loop.
 						if ((Math.random() < 0.9)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Blocks.field_150343_Z));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -217,8 +217,8 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						} else {
 							for (int index3 = 0; index3 < (int) (entity.getPersistentData().func_74769_h("CryingobsidianItemCount")); index3++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-											new ItemStack((CryingobsidianBlock.block), 1));
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
+											new ItemStack(CryingobsidianBlock.block, 1));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
 								}
@@ -226,8 +226,8 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						}
 						if ((Math.random() < 0.2)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((IronmoltenItem.block), 1));
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
+										new ItemStack(IronmoltenItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
@@ -237,7 +237,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 							for (int index4 = 0; index4 < (int) (entity.getPersistentData()
 									.func_74769_h("IronnuggetItemCount")); index4++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_191525_da));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -246,7 +246,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						}
 						if ((Math.random() < 0.2)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Blocks.field_150425_aM));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -255,7 +255,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 							for (int index5 = 0; index5 < (int) (entity.getPersistentData()
 									.func_74769_h("SoulsandOrNetherbrickItemCount")); index5++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_196154_dH));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);

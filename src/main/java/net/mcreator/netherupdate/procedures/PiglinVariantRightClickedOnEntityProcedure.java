@@ -129,7 +129,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 					private void run() {
 						if ((Math.random() < 0.1)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Blocks.field_150343_Z));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -137,7 +137,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						} else {
 							for (int index0 = 0; index0 < (int) (entity.getPersistentData().func_74769_h("EnderpearlItemCount")); index0++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151079_bi));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -146,15 +146,15 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						}
 						if ((Math.random() < 0.5)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-										new ItemStack((NetherberriesItem.block), 1));
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
+										new ItemStack(NetherberriesItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							for (int index1 = 0; index1 < (int) (entity.getPersistentData().func_74769_h("NetherrackItemCount")); index1++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Blocks.field_150424_aL));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
@@ -165,7 +165,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						// WarpedWartItem.
 						if ((Math.random() < 0.08)) {
 							if (!this.world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
+								ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 										new ItemStack(Items.field_151075_bm, 1));
 								entityToSpawn.func_174867_a(10);
 								this.world.func_217376_c(entityToSpawn);
@@ -173,8 +173,8 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 						} else {
 							for (int index2 = 0; index2 < (int) (entity.getPersistentData().func_74769_h("WarpedWartItemCount")); index2++) {
 								if (!this.world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), (x), (y), (z),
-											new ItemStack((WarpedWartItem.block)));
+									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
+											new ItemStack(WarpedWartItem.block));
 									entityToSpawn.func_174867_a(10);
 									this.world.func_217376_c(entityToSpawn);
 								}
