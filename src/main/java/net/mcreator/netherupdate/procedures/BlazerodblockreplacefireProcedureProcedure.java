@@ -52,14 +52,14 @@ public class BlazerodblockreplacefireProcedureProcedure extends NetherUpdateModE
 		IWorld world = (IWorld) dependencies.get("world");
 		// The || stops at the first neighbour that passes, so the later neighbours are not
 		// queried.
-		if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) (z)))
-				|| world.func_175623_d(new BlockPos((int) (x), (int) y, (int) (z + 1)))
-				|| world.func_175623_d(new BlockPos((int) (x), (int) y, (int) (z - 1)))
-				|| world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) (z)))) {
+		if (world.func_175623_d(new BlockPos((int) (x + 1), (int) y, (int) z))
+				|| world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z + 1)))
+				|| world.func_175623_d(new BlockPos((int) x, (int) y, (int) (z - 1)))
+				|| world.func_175623_d(new BlockPos((int) (x - 1), (int) y, (int) z))) {
 			{
 				// The (int) casts truncate toward zero, so x = -2.7 gives -2 and x + 1 = -1.7
 				// gives -1.
-				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) (z));
+				BlockPos _bp = new BlockPos((int) (x + 1), (int) y, (int) z);
 				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				// Copies values from the state already at _bp onto the new state, matching
@@ -77,7 +77,7 @@ public class BlazerodblockreplacefireProcedureProcedure extends NetherUpdateModE
 			}
 			{
 				// This spot is one block above the centre; the other six stay at height y.
-				BlockPos _bp = new BlockPos((int) (x), (int) (y + 1), (int) (z));
+				BlockPos _bp = new BlockPos((int) x, (int) (y + 1), (int) z);
 				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<?, ?> entry : _bso.func_206871_b().entrySet()) {
@@ -91,7 +91,7 @@ public class BlazerodblockreplacefireProcedureProcedure extends NetherUpdateModE
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			{
-				BlockPos _bp = new BlockPos((int) (x), (int) y, (int) (z + 1));
+				BlockPos _bp = new BlockPos((int) x, (int) y, (int) (z + 1));
 				BlockState _bs = Blocks.field_150480_ab.func_176223_P();
 				BlockState _bso = world.func_180495_p(_bp);
 				for (java.util.Map.Entry<?, ?> entry : _bso.func_206871_b().entrySet()) {

@@ -163,7 +163,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index0 = 0; index0 < (int) (entity.getPersistentData().func_74769_h("EnderpearlItemCount")); index0++) {
+							for (int index0 = 0; index0 < (int) entity.getPersistentData().func_74769_h("EnderpearlItemCount"); index0++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151079_bi));
@@ -180,7 +180,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index1 = 0; index1 < (int) (entity.getPersistentData().func_74769_h("NetherquartzItemCount")); index1++) {
+							for (int index1 = 0; index1 < (int) entity.getPersistentData().func_74769_h("NetherquartzItemCount"); index1++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151128_bU));
@@ -197,7 +197,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index2 = 0; index2 < (int) (entity.getPersistentData().func_74769_h("StringItemCount")); index2++) {
+							for (int index2 = 0; index2 < (int) entity.getPersistentData().func_74769_h("StringItemCount"); index2++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151007_F));
@@ -215,7 +215,7 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index3 = 0; index3 < (int) (entity.getPersistentData().func_74769_h("CryingobsidianItemCount")); index3++) {
+							for (int index3 = 0; index3 < (int) entity.getPersistentData().func_74769_h("CryingobsidianItemCount"); index3++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(CryingobsidianBlock.block, 1));
@@ -234,8 +234,8 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 						} else {
 							// The count here runs 10..45, so this branch alone can spawn up to 45
 							// item entities.
-							for (int index4 = 0; index4 < (int) (entity.getPersistentData()
-									.func_74769_h("IronnuggetItemCount")); index4++) {
+							for (int index4 = 0; index4 < (int) entity.getPersistentData()
+									.func_74769_h("IronnuggetItemCount"); index4++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_191525_da));
@@ -252,8 +252,8 @@ public class PiglinRightClickedOnEntityProcedure extends NetherUpdateModElements
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index5 = 0; index5 < (int) (entity.getPersistentData()
-									.func_74769_h("SoulsandOrNetherbrickItemCount")); index5++) {
+							for (int index5 = 0; index5 < (int) entity.getPersistentData()
+									.func_74769_h("SoulsandOrNetherbrickItemCount"); index5++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_196154_dH));

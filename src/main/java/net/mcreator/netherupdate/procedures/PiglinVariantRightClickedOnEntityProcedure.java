@@ -135,7 +135,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index0 = 0; index0 < (int) (entity.getPersistentData().func_74769_h("EnderpearlItemCount")); index0++) {
+							for (int index0 = 0; index0 < (int) entity.getPersistentData().func_74769_h("EnderpearlItemCount"); index0++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Items.field_151079_bi));
@@ -152,7 +152,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index1 = 0; index1 < (int) (entity.getPersistentData().func_74769_h("NetherrackItemCount")); index1++) {
+							for (int index1 = 0; index1 < (int) entity.getPersistentData().func_74769_h("NetherrackItemCount"); index1++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(Blocks.field_150424_aL));
@@ -171,7 +171,7 @@ public class PiglinVariantRightClickedOnEntityProcedure extends NetherUpdateModE
 								this.world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							for (int index2 = 0; index2 < (int) (entity.getPersistentData().func_74769_h("WarpedWartItemCount")); index2++) {
+							for (int index2 = 0; index2 < (int) entity.getPersistentData().func_74769_h("WarpedWartItemCount"); index2++) {
 								if (!this.world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(this.world.func_201672_e(), x, y, z,
 											new ItemStack(WarpedWartItem.block));
