@@ -66,9 +66,9 @@ public class FireWandItem extends NetherUpdateModElements.ModElement {
 			// Any of these stacks repairs the wand in an anvil.
 			public Ingredient func_200924_f() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150353_l), new ItemStack(Blocks.field_150353_l), new ItemStack(Items.field_151129_at),
+						.func_193369_a(new ItemStack(Blocks.field_150353_l), new ItemStack(Blocks.field_150353_l), new ItemStack(Items.field_151129_at),
 								new ItemStack(Stepmagma1Block.block), new ItemStack(Stepmagma2Block.block), new ItemStack(Stepmagma3Block.block),
-								new ItemStack(Blocks.field_196814_hQ), new ItemStack(Items.field_151064_bs)});
+								new ItemStack(Blocks.field_196814_hQ), new ItemStack(Items.field_151064_bs));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

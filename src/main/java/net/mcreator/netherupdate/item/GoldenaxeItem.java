@@ -50,8 +50,8 @@ public class GoldenaxeItem extends NetherUpdateModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any of these stacks repairs the axe. The axe's own stack is in the list too,
 				// read from the field above.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(GoldmoltenItem.block), new ItemStack(MoltengoldenblockBlock.block),
-						new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151074_bl), new ItemStack(Items.field_151006_E), new ItemStack(GoldenaxeItem.block)});
+				return Ingredient.func_193369_a(new ItemStack(GoldmoltenItem.block), new ItemStack(MoltengoldenblockBlock.block),
+						new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151074_bl), new ItemStack(Items.field_151006_E), new ItemStack(GoldenaxeItem.block));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("golden_axe_brute"));

@@ -59,8 +59,8 @@ public class IceologerArmorItem extends NetherUpdateModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				return Ingredient
-						.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150432_aD), new ItemStack(Blocks.field_150403_cj), new ItemStack(Blocks.field_185778_de),
-								new ItemStack(Blocks.field_205164_gk)});
+						.func_193369_a(new ItemStack(Blocks.field_150432_aD), new ItemStack(Blocks.field_150403_cj), new ItemStack(Blocks.field_185778_de),
+								new ItemStack(Blocks.field_205164_gk));
 			}
 
 			@OnlyIn(Dist.CLIENT)

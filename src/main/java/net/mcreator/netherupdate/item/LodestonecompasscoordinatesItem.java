@@ -75,11 +75,9 @@ public class LodestonecompasscoordinatesItem extends NetherUpdateModElements.Mod
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// x, y and z are the clicked block's coordinates, not the player's.
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -34,7 +34,6 @@ public class NetherupdateItem extends Item {
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		boolean flag = false;
 		// A refused edit returns FAIL before the world or the stack is touched.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
@@ -47,7 +46,6 @@ public class NetherupdateItem extends Item {
 			NetherupdateDimension.portal.portalSpawn(world, blockpos);
 			// One point of damage only when a portal is spawned. An occupied target costs nothing.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			flag = true;
 		}
 		{
 			// Runs on every permitted use, portal or not, with the coordinates of the neighbouring

@@ -67,11 +67,11 @@ public class StaticAxeItem extends NetherUpdateModElements.ModElement {
 				// The stacks are built on each call from the ObjectHolder fields, so those fields
 				// must already be injected.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Static_electricityWoodBlock.block), new ItemStack(Static_electricityLogBlock.block),
+						.func_193369_a(new ItemStack(Static_electricityWoodBlock.block), new ItemStack(Static_electricityLogBlock.block),
 								new ItemStack(Static_electricityPlanksBlock.block), new ItemStack(Static_electricityStairsBlock.block),
 								new ItemStack(Static_electricitySlabBlock.block), new ItemStack(Static_electricityFenceBlock.block),
 								new ItemStack(Static_electricityFenceGateBlock.block), new ItemStack(StaticelectricityleavesBlock.block),
-								new ItemStack(StaticslimeballItem.block) });
+								new ItemStack(StaticslimeballItem.block));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

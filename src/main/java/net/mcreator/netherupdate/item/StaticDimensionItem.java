@@ -30,7 +30,7 @@ public class StaticDimensionItem extends Item {
 		BlockPos blockpos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		boolean flag = false;
+		boolean portalSpawned = false;
 		// The permission check runs before anything changes, so a refusal leaves the world and the
 		// stack untouched.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack)) {
@@ -40,8 +40,8 @@ public class StaticDimensionItem extends Item {
 			StaticDimensionDimension.portal.portalSpawn(world, blockpos);
 			// One point of damage per spawned portal. Nothing is spent on failure.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			flag = true;
+			portalSpawned = true;
 		}
-		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return portalSpawned ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
